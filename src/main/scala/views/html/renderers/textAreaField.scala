@@ -1,0 +1,7 @@
+package views.html.renderers
+
+/**
+ * Single shared instance; calls like textAreaField(field, questions, answers, errs, hints) go to
+ * apply.
+ */
+object textAreaField extends textAreaField_Scope0.textAreaField
