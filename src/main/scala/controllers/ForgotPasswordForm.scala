@@ -1,0 +1,3 @@
+package controllers
+
+case class ForgotPasswordForm(name: String, email: String)

@@ -1,0 +1,3 @@
+package controllers
+
+case class RegistrationForm(name: String, email: String, password: String, confirmpassword: String)

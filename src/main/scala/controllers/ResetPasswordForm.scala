@@ -1,0 +1,3 @@
+package controllers
+
+case class ResetPasswordForm(refno: String, password: String, confirmpassword: String)

@@ -1,0 +1,5 @@
+package controllers.manage
+
+import models.OpportunityId
+
+case class OpportunityLibraryEntry(id: OpportunityId, title: String, status: String, structure: String)

@@ -1,0 +1,3 @@
+package models
+
+case class ApplicationForm(id: ApplicationFormId, opportunityId: OpportunityId, sections: Seq[ApplicationFormSection])

@@ -1,0 +1,3 @@
+package models
+
+case class Question(key: String, text: String, longDescription: Option[String], helpText: String)

@@ -1,0 +1,3 @@
+package models
+
+case class ResourceKey(key: String)

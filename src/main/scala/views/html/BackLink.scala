@@ -1,0 +1,3 @@
+package views.html
+
+case class BackLink(label: String, url: String)
