@@ -34,7 +34,7 @@ class dynamicTDForm extends BaseScalaTemplate[play.twirl.api.Html,Format[play.tw
 Seq[Any](format.raw/*7.2*/("""
 
 """),format.raw/*9.1*/("""
-"""),_display_(/*10.2*/main(title = s"${app.formSection.title} - Example Department", backLink = Some(new BackLink("Return to application overview", routes.ApplicationController.show(app.id, None).url)), sessionUser = Some(sessionUser))/*10.43*/ {_display_(Seq[Any](format.raw/*10.45*/("""
+"""),_display_(/*10.2*/main(title = s"${app.formSection.title} - Example Department", backLink = Some(new BackLink("Return to application overview", routes.ApplicationController.show(app.id, None).url)), user = Some(sessionUser))/*10.43*/ {_display_(Seq[Any](format.raw/*10.45*/("""
     """),format.raw/*11.5*/("""<div class="grid-row">
         <div class="column-two-thirds">
             <h1 class="heading-xlarge">

@@ -69,7 +69,7 @@ def content = {_display_(Seq[Any](format.raw("""
     Seq[Any](format.raw("""
 
 """),format.raw("""
-"""),_display_(main(s"""${app.formSection.title} - BEIS""", backLink = Some(BackLink("Return to application overview",routes.ApplicationController.show(app.id, None).url)), userName = Some("Sample Sam"))(content)))
+"""),_display_(main(s"""${app.formSection.title} - BEIS""", backLink = Some(BackLink("Return to application overview",routes.ApplicationController.show(app.id, None).url)), user = Some(userid))(content)))
     }
   }
   // Same order as apply, so callers can use either one.

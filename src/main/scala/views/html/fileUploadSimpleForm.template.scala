@@ -24,7 +24,7 @@ Seq[Any](format.raw("\n\n"),format.raw("\n"),_display_(main(s"${app.formSection.
   backLink = Some(BackLink(
     "Return to application overview",
     routes.SimpleFormsController.show(app.id).url)),
-  userName = Some(sessionUser)) {_display_(Seq[Any](format.raw("\n    "),
+  user = Some(sessionUser)) {_display_(Seq[Any](format.raw("\n    "),
 format.raw("<div class=\"grid-row\">\n        <div class=\"column-two-thirds\">\n            <h1 class=\"heading-xlarge\">\n                <span class=\"heading-secondary\">"),_display_(helpers.formatId(app.opportunity.id.id)),format.raw(": "),_display_(app.opportunity.title),format.raw("</span>\n                "),_display_(app.formSection.title),format.raw("\n            "),
 format.raw("</h1>\n\n            <form method=\"POST\"\n                  action=\""),_display_(routes.SimpleFormsController.postSection(app.id, app.formSection.sectionNumber)),
 format.raw("\"\n                  novalidate=\"novalidate\" enctype=\"multipart/form-data\">\n                "),

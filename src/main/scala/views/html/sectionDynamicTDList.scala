@@ -79,7 +79,7 @@ class sectionDynamicTDList extends play.twirl.api.BaseScalaTemplate[play.twirl.a
     </div>
 """)))}
         // Only the rendered layout matters in the output; the surrounding raw text is whitespace.
-        val page = main(title, backLink = backLink, userId = userOpt)(content)
+        val page = main(title, backLink = backLink, user = userOpt)(content)
 
         Seq[Any](format.raw/*1.124*/("""
 

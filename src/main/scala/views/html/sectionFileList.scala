@@ -78,7 +78,7 @@ class sectionFileList extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Ht
 """)))}
         // The sidebar inside content also gets guidanceDocURL, so None there means no guidance
         // link is passed.
-        val page = main(title, backLink = backLink, userId = userOpt)(content)
+        val page = main(title, backLink = backLink, user = userOpt)(content)
 
         Seq[Any](format.raw/*1.164*/("""
 

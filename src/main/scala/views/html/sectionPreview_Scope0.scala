@@ -30,10 +30,10 @@ Application Section Preview
  */
 val title = s"${app.formSection.title} - BEIS"
 /**
- * The back link always targets the application overview with validate = None, whatever page opened
+ * The back link always targets the application overview, whatever page opened
  * the preview.
  */
-val backLink = Some(BackLink("Return to application overview", routes.ApplicationController.show(app.id, validate = None).url))
+val backLink = Some(BackLink("Return to application overview", routes.ApplicationController.show(app.id, None).url))
 val user = Some(sessionUser)
 
 // Exactly one button block renders, since editButton.isDefined and editButton.isEmpty are

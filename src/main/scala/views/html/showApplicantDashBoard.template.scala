@@ -28,7 +28,7 @@ class showApplicantDashBoard extends _root_.play.twirl.api.BaseScalaTemplate[pla
 Seq[Any](format.raw/*5.1*/("""
 
 """),format.raw/*6.1*/("""
-"""),_display_(/*8.2*/main("Opportunity list - BEIS", sessionUser = Some(sessionUser))/*8.34*/ {_display_(Seq[Any](format.raw/*8.36*/("""
+"""),_display_(/*8.2*/main("Opportunity list - BEIS", user = Some(sessionUser))/*8.34*/ {_display_(Seq[Any](format.raw/*8.36*/("""
 
 """),format.raw/*10.1*/("""<div>
     <h1 class="heading-xlarge">Applicant Dashboard</h1>

@@ -62,7 +62,7 @@ class showApplicationForm extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Ap
 """),format.raw/*6.1*/("""
 
 """),format.raw/*7.1*/("""
-"""),_display_(/*8.2*/main(title, backLink = backLink, userLink = userLink)/*8.34*/ {_display_(Seq[Any](format.raw/*8.36*/("""
+"""),_display_(/*8.2*/main(title, backLink = backLink, user = userLink)/*8.34*/ {_display_(Seq[Any](format.raw/*8.36*/("""
 """),format.raw/*10.1*/("""<!-- main content -->
 
 <div class="grid-row">

@@ -24,7 +24,7 @@ Seq[Any](format.raw/*1.49*/("""
 """),format.raw/*3.1*/("""
 """),_display_(/*4.2*/main("Opportunity list - BEIS",
             backLink = Some(BackLink("Return to dashboard", routes.DashBoardController.applicantDashBoard().url)),
-            signedInUser = Some(sessionUser))/*6.46*/ {_display_(Seq[Any](format.raw/*6.48*/("""
+            user = Some(sessionUser))/*6.46*/ {_display_(Seq[Any](format.raw/*6.48*/("""
     """),format.raw/*7.5*/("""<div>
         <h1 class="heading-xlarge">Open BEIS Opportunities</h1>
 

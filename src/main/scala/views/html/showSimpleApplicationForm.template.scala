@@ -71,7 +71,7 @@ Seq[Any](format.raw/*1.46*/("""
 """),_display_(/*26.2*/main(title, backLink = Some(BackLink(
       "Return to my dashboard",
       routes.DashBoardController.staffDashBoard.url
-    )), subtitle = Some(""))/*29.28*/ {_display_(Seq[Any](format.raw/*29.30*/("""
+    )))/*29.28*/ {_display_(Seq[Any](format.raw/*29.30*/("""
     """),format.raw/*30.5*/("""<!-- main content -->
 
     <div class="grid-row">

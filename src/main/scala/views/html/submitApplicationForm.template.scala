@@ -21,7 +21,7 @@ class submitApplicationForm extends play.twirl.api.BaseScalaTemplate[play.twirl.
 // full. submittime is HTML-escaped when written. emailto is accepted but never shown on this page.
 Seq[Any](format.raw("""
 
-"""),_display_(main(s"Application submitted - Agency", backLink = Some(BackLink("Return to my dashboard", controllers.routes.DashBoardController.applicantDashBoard().url)), sessionUser = Some(sessionUser)) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(s"Application submitted - Agency", backLink = Some(BackLink("Return to my dashboard", controllers.routes.DashBoardController.applicantDashBoard().url)), user = Some(sessionUser)) {_display_(Seq[Any](format.raw("""
 
 """),format.raw/*4.1*/("""<!-- main content -->
     <div>

@@ -22,7 +22,7 @@ class submitSimpleApplicationForm extends play.twirl.api.BaseScalaTemplate[play.
 // text, never as markup.
 Seq[Any](format.raw("""
 
-"""),_display_(main(s"Application submitted - Agency", backLink = Some(BackLink("Return to my dashboard", controllers.routes.DashBoardController.staffDashBoard().url)), sessionUser = Some(sessionUser)) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(s"Application submitted - Agency", backLink = Some(BackLink("Return to my dashboard", controllers.routes.DashBoardController.staffDashBoard().url)), user = Some(sessionUser)) {_display_(Seq[Any](format.raw("""
 
 """),format.raw/*4.1*/("""<!-- main content -->
     <div>

@@ -37,7 +37,7 @@ object editDeadlinesForm_Scope0 {
 """)))}),format.raw("""
 
 """),format.raw("""
-"""),_display_(main("Edit Deadline - BEIS", backLink = Some(BackLink("Opportunity template", mRoutes.OpportunityController.showOverviewPage(opp.id).url)), userName = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
+"""),_display_(main("Edit Deadline - BEIS", backLink = Some(BackLink("Opportunity template", mRoutes.OpportunityController.showOverviewPage(opp.id).url)), user = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
 
     """),format.raw("""<div class="grid-row">
         <div class="column-two-thirds">

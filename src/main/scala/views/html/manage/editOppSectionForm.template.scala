@@ -54,7 +54,7 @@ object editOppSectionForm_Scope0 {
 """),format.raw("""
 """),_display_(
       main(title,
-           backLink = backLink, selectedPortfolio = portfolio) {_display_(Seq[Any](format.raw("""
+           backLink = backLink, user = portfolio) {_display_(Seq[Any](format.raw("""
 
     """),format.raw("""<div class="grid-row">
         <div class="column-two-thirds">

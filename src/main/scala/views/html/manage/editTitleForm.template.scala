@@ -52,7 +52,7 @@ object editTitleForm_Scope0 {
 """),_display_(
       main(title,
         backLink = backLink,
-        selectedPortfolio = portfolio
+        user = portfolio
       ) {_display_(Seq[Any](format.raw("""
 
     """),format.raw("""<div class="grid-row">

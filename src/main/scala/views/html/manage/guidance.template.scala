@@ -25,7 +25,7 @@ class guidance extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Fo
 Seq[Any](format.raw("""
 
 
-"""),_display_(main(s"Guidance for portfolio managers", back = Some(BackLink("Back", backUrl)), userName=Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(s"Guidance for portfolio managers", backLink = Some(BackLink("Back", backUrl)), user=Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
 """),format.raw("""<section>
     <h1 class="heading-xlarge">Guidance for portfolio managers </h1>
     <div class="text">

@@ -24,7 +24,7 @@ class newOpportunityChoice extends BaseScalaTemplate[play.twirl.api.HtmlFormat.A
 // what is submitted without any edit to this markup.
 Seq[Any](format.raw("""
 
-"""),_display_(main(s"Create new opportunity - BEIS", back = Some(BackLink("Home page", controllers.routes.StartPageController.startPage().url)), userName=Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(s"Create new opportunity - BEIS", backLink = Some(BackLink("Home page", controllers.routes.StartPageController.startPage().url)), user=Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
     """),format.raw("""<!-- main content -->
     <div class="grid-row">
         <div class="column-two-thirds">

@@ -37,14 +37,14 @@ Seq[Any](format.raw/*3.2*/("""
 """),format.raw/*6.2*/("""
 
 """),format.raw/*8.1*/("""
-"""),_display_(/*9.2*/main(title = s"${opp.title} - BEIS", backLink = Some(BackLink("Opportunity template", routes.OpportunityController.showOverviewPage(opp.id).url)), navTitle = Some("Portfolio Pat"))/*9.168*/ {_display_(Seq[Any](format.raw/*9.170*/("""
+"""),_display_(/*9.2*/main(title = s"${opp.title} - BEIS", backLink = Some(BackLink("Opportunity template", routes.OpportunityController.showOverviewPage(opp.id).url)), user = Some("Portfolio Pat"))/*9.168*/ {_display_(Seq[Any](format.raw/*9.170*/("""
     """),format.raw/*10.5*/("""<section>
         <h1 class="heading-xlarge">
             <span class="heading-secondary">"""),_display_(/*12.46*/helpers/*12.53*/.formatId(opp.id.id)),format.raw/*12.72*/(""": """),_display_(/*12.75*/opp/*12.78*/.title),format.raw/*12.84*/("""</span>
             """),_display_(/*13.14*/currentSection/*13.28*/.map(_.title)),format.raw/*13.41*/("""</h1>
 
         """),_display_(/*15.10*/currentSection/*15.24*/.map/*15.28*/{ s =>_display_(Seq[Any](format.raw/*15.33*/("""
-            """),_display_(/*16.14*/s/*16.15*/.text.map(_.value.split("\n\n"))/*16.48*/.map/*16.52*/ {ps =>_display_(Seq[Any](format.raw/*16.58*/("""
+            """),_display_(/*16.14*/s/*16.15*/.text.map(_.split("\n\n"))/*16.48*/.map/*16.52*/ {ps =>_display_(Seq[Any](format.raw/*16.58*/("""
                 """),_display_(/*17.18*/ps/*17.20*/.map/*17.24*/ {p =>_display_(Seq[Any](format.raw/*17.29*/("""
                     """),format.raw/*18.21*/("""<p class="text preview-text">"""),_display_(/*18.51*/p),format.raw/*18.52*/("""</p>
                 """)))}),format.raw/*19.18*/("""

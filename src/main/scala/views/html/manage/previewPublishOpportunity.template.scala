@@ -74,7 +74,7 @@ def /*37.2*/sectionLink/*37.13*/(title: String, sectionNum: OppSectionNumber): p
 
 """),format.raw/*70.2*/("""
 
-"""),_display_(/*74.2*/main(s"Opportunity: ${opportunity.title} - BEIS", backLink = Some(BackLink("Return to opportunity library", routes.OpportunityController.showOpportunityLibrary().url)), currentUser = Some("Portfolio Peter"))/*74.167*/ {_display_(Seq[Any](format.raw/*74.169*/("""
+"""),_display_(/*74.2*/main(s"Opportunity: ${opportunity.title} - BEIS", backLink = Some(BackLink("Return to opportunity library", routes.OpportunityController.showOpportunityLibrary().url)), user = Some("Portfolio Peter"))/*74.167*/ {_display_(Seq[Any](format.raw/*74.169*/("""
 
     """),format.raw/*76.5*/("""<div class="rifs-heading-panel">
         <p>This is an applicant preview of  <a href=""""),_display_(/*77.55*/routes/*77.61*/.OpportunityController.showOverviewPage(opportunity.id).url),format.raw/*77.116*/("""">"""),_display_(/*77.119*/helpers/*77.126*/.formatId(opportunity.id.id)),format.raw/*77.154*/("""</a></p>

@@ -90,7 +90,7 @@ class showOpportunityLibrary extends _root_.play.twirl.api.BaseScalaTemplate[pla
       Seq[Any](format.raw("""
 
 """),format.raw("""
-"""),_display_(views.html.main(title = title, backLink = backLink, portfolio = portfolio)(content)),format.raw("""
+"""),_display_(views.html.main(title = title, backLink = backLink, user = portfolio)(content)),format.raw("""
 
 
 """))

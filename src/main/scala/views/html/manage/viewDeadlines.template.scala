@@ -49,7 +49,7 @@ class viewDeadlines extends _root_.play.twirl.api.BaseScalaTemplate[play.twirl.a
       Seq[Any](format.raw("""
 
 """),format.raw("""
-"""),_display_(views.html.main(title = title, backLink = backLink, portfolio = portfolio)(content)),format.raw("""
+"""),_display_(views.html.main(title = title, backLink = backLink, user = portfolio)(content)),format.raw("""
 """))
     }
   }

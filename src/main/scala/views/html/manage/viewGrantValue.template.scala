@@ -24,7 +24,7 @@ backUrl: Option[String] = None):play.twirl.api.HtmlFormat.Appendable = {
 
         // The back link always targets the opportunity overview; backUrl only changes the Continue
         // button, which falls back to that same overview page when None.
-        val backLink = Some(BackLink(text="Opportunity template", href=routes.OpportunityController.showOverviewPage(opp.id).url))
+        val backLink = Some(BackLink(label="Opportunity template", url=routes.OpportunityController.showOverviewPage(opp.id).url))
 
         val heading = Some("Portfolio Peter")
 
@@ -55,7 +55,7 @@ Seq[Any](format.raw("""
 
 
 """),format.raw("""
-"""),_display_(main(title, backLink = backLink, displayUserName = heading)(content)),format.raw("""
+"""),_display_(main(title, backLink = backLink, user = heading)(content)),format.raw("""
 """))}
     
   }

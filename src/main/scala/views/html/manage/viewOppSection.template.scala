@@ -28,7 +28,7 @@ viewOppSection view displays the section of an opportunity that has the given se
       val title = s"${opp.title} - BEIS"
 
       // The back link always targets the opportunity overview, whatever backUrl holds.
-      val backLink = Some(BackLink(text="Opportunity template", href=routes.OpportunityController.showOverviewPage(opp.id).url))
+      val backLink = Some(BackLink(label="Opportunity template", url=routes.OpportunityController.showOverviewPage(opp.id).url))
 
       val heading = Some("Portfolio Peter")
 
@@ -60,7 +60,7 @@ Seq[Any](format.raw("""
 """),format.raw("""
 """),format.raw("""
 
-"""),_display_(main(title, backLink = backLink, displayUserName = heading)(content)),format.raw("""
+"""),_display_(main(title, backLink = backLink, user = heading)(content)),format.raw("""
 """))}
     
   }

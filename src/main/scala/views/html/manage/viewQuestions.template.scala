@@ -21,7 +21,7 @@ val title = s"${formSection.title} - BEIS"
 Seq[Any](format.raw("""
 """),format.raw("""
 
-"""),_display_(main(title, backLink = Some(BackLink(id = "Opportunity Template",url = manage.routes.OpportunityController.showOverviewPage(opp.id).url)), portfolio = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(title, backLink = Some(BackLink(label = "Opportunity Template",url = manage.routes.OpportunityController.showOverviewPage(opp.id).url)), user = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
 
     """),format.raw("""<div class="panel rifs-heading-panel">
         <p>

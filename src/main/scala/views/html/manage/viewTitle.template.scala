@@ -20,7 +20,7 @@ val title = s"${opp.title} - BEIS"
 Seq[Any](format.raw("""
 
 """),format.raw("""
-"""),_display_(main(title, backLink = Some(BackLink(id = "Opportunity template",url = manage.routes.OpportunityController.showOverviewPage(opp.id).url)), portfolio = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(title, backLink = Some(BackLink(label = "Opportunity template",url = manage.routes.OpportunityController.showOverviewPage(opp.id).url)), user = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
     """),format.raw("""<div class="grid-row">
         <div class="column-full">
             <h1 class="heading-xlarge">

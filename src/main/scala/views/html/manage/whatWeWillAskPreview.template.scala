@@ -35,7 +35,7 @@ class whatWeWillAskPreview extends BaseScalaTemplate[play.twirl.api.HtmlFormat.A
 
 """),format.raw/*12.2*/("""
 
-"""),_display_(/*15.2*/main("Opportunity: " + opp.title + " - BEIS", backLinkUrl = Some(BackLink("Opportunity template", routes.OpportunityController.showOverviewPage(opp.id).url)), breadcrumbsPath = Some("Portfolio Peter"))/*15.225*/ {_display_(Seq[Any](format.raw/*15.227*/("""
+"""),_display_(/*15.2*/main("Opportunity: " + opp.title + " - BEIS", backLink = Some(BackLink("Opportunity template", routes.OpportunityController.showOverviewPage(opp.id).url)), user = Some("Portfolio Peter"))/*15.225*/ {_display_(Seq[Any](format.raw/*15.227*/("""
 
     """),format.raw/*17.5*/("""<div class="rifs-heading-panel">
         <p>This section is automatically generated from the questions on the application form</p>

@@ -32,7 +32,7 @@ Seq[Any](format.raw/*5.71*/("""
     """)))}),format.raw/*12.6*/("""
 
 """),format.raw/*14.1*/("""<p class="rifs-form-buttons">
-    <a href=""""),_display_(/*15.15*/routes/*15.21*/.ApplicationController.show(app.id)),format.raw/*15.56*/("""" class="button">Close</a>
+    <a href=""""),_display_(/*15.15*/routes/*15.21*/.ApplicationController.show(app.id, None)),format.raw/*15.56*/("""" class="button">Close</a>
 </p>
 </article>"""))
         }

@@ -20,7 +20,7 @@ Seq[Any](format.raw/*1.56*/("""
 """),_display_(/*5.2*/if(s.sectionType == OppSectionType.Questions)/*5.46*/ {_display_(Seq[Any](format.raw/*5.48*/("""
     """),_display_(/*6.6*/views/*6.11*/.html.helpers.textForQuestions(appForm)),format.raw/*6.50*/("""
 """)))}/*7.3*/else {_display_(Seq[Any](format.raw/*7.8*/("""
-    """),_display_(/*8.6*/for(text <- s.text.map(_.value.split("\n\n"))) yield /*8.51*/{_display_(Seq[Any](format.raw/*8.52*/("""
+    """),_display_(/*8.6*/for(text <- s.text.map(_.split("\n\n"))) yield /*8.51*/{_display_(Seq[Any](format.raw/*8.52*/("""
         """),_display_(/*9.10*/for(p <- text) yield /*9.24*/{_display_(Seq[Any](format.raw/*9.25*/("""
             """),format.raw/*10.13*/("""<p class="text">"""),_display_(/*10.30*/p),format.raw/*10.31*/("""</p>
         """)))}),format.raw/*11.10*/("""
