@@ -2,6 +2,7 @@ package models
 
 import enumeratum.EnumEntry.Lowercase
 import enumeratum.{Enum, PlayJsonEnum}
+import scala.collection.immutable.IndexedSeq
 
 /**
  * Lowercase makes the entry names "questions" and "text", which are also the JSON strings.

@@ -2,6 +2,7 @@ package support
 
 import java.net.{ServerSocket, Socket}
 
+import akka.stream.Materializer
 import com.typesafe.config.ConfigFactory
 import controllers.UserAction
 import play.api.Application
@@ -20,7 +21,7 @@ object TestSupport {
     val p = new ProcessBuilder("python3", "stubs/business_service.py", port.toString).redirectErrorStream(true)
       .redirectOutput(new java.io.File("target/business_service.log")).start()
     sys.addShutdownHook(p.destroy())
-    Iterator.continually(util.Try(new Socket("127.0.0.1", port).close())).take(100).find { t => if (t.isFailure) Thread.sleep(100); t.isSuccess }
+    Iterator.continually(scala.util.Try(new Socket("127.0.0.1", port).close())).take(100).find { t => if (t.isFailure) Thread.sleep(100); t.isSuccess }
     p
   }
 
@@ -28,6 +29,8 @@ object TestSupport {
   ConfigFactory.invalidateCaches()
 
   lazy val app: Application = new GuiceApplicationBuilder().build()
+
+  implicit lazy val materializer: Materializer = app.materializer
 
   def get(path: String, user: Option[String] = None): Future[Result] = run(FakeRequest(GET, path), user)
 

@@ -18,7 +18,7 @@ import play.api.libs.json._
 import forms.validation._
 import forms.FieldJsonFormatter._
 
-class dynamicTDForm extends BaseScalaTemplate[play.twirl.api.Html,Format[play.twirl.api.Html]](play.twirl.api.HtmlFormat) with play.twirl.api.Template5[ApplicationSectionDetail,JsObject,List[FieldError],List[FieldHint],String,play.twirl.api.Html] {
+class dynamicTDForm extends BaseScalaTemplate[play.twirl.api.Html,play.twirl.api.Format[play.twirl.api.Html]](play.twirl.api.HtmlFormat) with play.twirl.api.Template5[ApplicationSectionDetail,JsObject,List[FieldError],List[FieldHint],String,play.twirl.api.Html] {
 
   /**
    * errs is used twice: each error is listed as an alert above the fields, and the whole list,

@@ -85,7 +85,7 @@ class rowFormSection extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
                         <input id=""""),_display_(/*98.37*/f/*98.38*/.name),format.raw/*98.43*/("""" name=""""),_display_(/*98.53*/f/*98.54*/.name),format.raw/*98.59*/("""" type="checkbox" title=""""),_display_(/*98.85*/f/*98.86*/.name),format.raw/*98.91*/("""" value="waste-farm-agricultural">
                         <label for=""""),_display_(/*99.38*/f/*99.39*/.name),format.raw/*99.44*/("""">"""),_display_(/*99.47*/f/*99.48*/.label),format.raw/*99.53*/(""" """),format.raw/*99.54*/("""</label>
                     </div>
-                    """)))}/*101.22*/ case "textArea" =>/*101.41*/ {_display_(Seq[Any](format.raw/*101.43*/("""
+                    """)))}/*101.22*/ case "textarea" =>/*101.41*/ {_display_(Seq[Any](format.raw/*101.43*/("""
                     """),format.raw/*102.21*/("""<label for=""""),_display_(/*102.34*/f/*102.35*/.name),format.raw/*102.40*/("""">"""),_display_(/*102.43*/f/*102.44*/.label),format.raw/*102.49*/(""" """),format.raw/*102.50*/("""</label>
                     <textarea id=""""),_display_(/*103.36*/f/*103.37*/.name),format.raw/*103.42*/("""" class="form-control generic textarea-resize" title=""""),_display_(/*103.97*/f/*103.98*/.name),format.raw/*103.103*/(""""
                               name=""""),_display_(/*104.38*/f/*104.39*/.name),format.raw/*104.44*/("""">"""),_display_(/*104.47*/answers/*104.54*/.get(f.name)),format.raw/*104.65*/("""</textarea>

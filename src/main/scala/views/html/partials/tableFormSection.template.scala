@@ -82,7 +82,7 @@ Seq[Any](format.raw/*1.74*/("""
             """),format.raw/*49.13*/("""<div class="column-half no-lr-padding">
                 <div class="form-group """),_display_(/*50.40*/errorClassOnName(f.name)),format.raw/*50.63*/("""">
                     <label for=""""),_display_(/*51.34*/f/*51.35*/.name),format.raw/*51.40*/("""">"""),_display_(/*51.43*/f/*51.44*/.label),format.raw/*51.50*/(""" """),_display_(/*51.52*/mandatoryClass(f.isMandatory.getOrElse(false))),format.raw/*51.98*/("""</label>
-                    """),_display_(/*52.22*/errorBlock(field)),format.raw/*52.39*/("""
+                    """),_display_(/*52.22*/errorBlock(f)),format.raw/*52.39*/("""
                     """),format.raw/*53.21*/("""<div class="input-icon">
                         <input type="text" id=""""),_display_(/*54.49*/f/*54.50*/.name),format.raw/*54.55*/("""" class="form-control text-field currency" title=""""),_display_(/*54.106*/f/*54.107*/.name),format.raw/*54.112*/("""" name=""""),_display_(/*54.121*/f/*54.122*/.name),format.raw/*54.127*/("""" value='"""),_display_(/*54.137*/answers/*54.144*/.get(f.name)),format.raw/*54.156*/("""'>
                     </div>
@@ -94,7 +94,7 @@ Seq[Any](format.raw/*1.74*/("""
             """),format.raw/*60.13*/("""<div class="column-half no-lr-padding">
                 <div class="form-group """),_display_(/*61.40*/errorClassOnName(f.name)),format.raw/*61.63*/("""">
                     <label for=""""),_display_(/*62.34*/f/*62.35*/.name),format.raw/*62.40*/("""">"""),_display_(/*62.43*/f/*62.44*/.label),format.raw/*62.50*/(""" """),_display_(/*62.52*/mandatoryClass(f.isMandatory.getOrElse(false))),format.raw/*62.98*/("""</label>
-                    """),_display_(/*63.22*/errorBlock(field)),format.raw/*63.39*/("""
+                    """),_display_(/*63.22*/errorBlock(f)),format.raw/*63.39*/("""
                     """),format.raw/*64.21*/("""<div class="input-icon">
                         <i>£</i>
                         <input type="text" id=""""),_display_(/*66.49*/f/*66.50*/.name),format.raw/*66.55*/("""" class="form-control text-field currency" title=""""),_display_(/*66.106*/f/*66.107*/.name),format.raw/*66.112*/("""" name=""""),_display_(/*66.121*/f/*66.122*/.name),format.raw/*66.127*/("""" value='"""),_display_(/*66.137*/answers/*66.144*/.get(f.name)),format.raw/*66.156*/("""'>
@@ -149,7 +149,7 @@ Seq[Any](format.raw/*1.74*/("""
             """)))}
                 case "address" =>
                     {_display_(Seq[Any](format.raw/*113.34*/("""
-            """),_display_(/*114.14*/addressSection(field, Map[String, String](), answers, errs, hints)),format.raw/*114.80*/("""
+            """),_display_(/*114.14*/addressSection(f, Map(), answers, errs, hints)),format.raw/*114.80*/("""
             """)))}
             }
 }),format.raw/*118.50*/("""

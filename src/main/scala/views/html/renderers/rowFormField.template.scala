@@ -60,7 +60,7 @@ def mandatoryClass(isMandatory: Boolean) = if(isMandatory) <span class="mandator
                                     <input id=""""),_display_(/*67.73*/f/*67.74*/.name),format.raw/*67.79*/("""" name=""""),_display_(/*67.88*/f/*67.89*/.name),format.raw/*67.94*/("""" type="checkbox" title=""""),_display_(/*67.120*/f/*67.121*/.name),format.raw/*67.126*/("""" value="waste-farm-agricultural">
                                     <label for=""""),_display_(/*68.57*/f/*68.58*/.name),format.raw/*68.63*/("""">"""),_display_(/*68.66*/f/*68.67*/.label),format.raw/*68.73*/("""</label>
                                 </div>
-                   """)))}/*70.23*/case "textArea" =>/*70.41*/{_display_(Seq[Any](format.raw/*70.42*/("""
+                   """)))}/*70.23*/case "textarea" =>/*70.41*/{_display_(Seq[Any](format.raw/*70.42*/("""
                 """),format.raw/*71.17*/("""<label for=""""),_display_(/*71.30*/f/*71.31*/.name),format.raw/*71.36*/("""">"""),_display_(/*71.39*/f/*71.40*/.label),format.raw/*71.46*/("""</label>
                                 <textarea id=""""),_display_(/*72.47*/f/*72.48*/.name),format.raw/*72.53*/("""" class="form-control generic textarea-resize" title=""""),_display_(/*72.108*/f/*72.109*/.name),format.raw/*72.114*/(""""
                                     name=""""),_display_(/*73.43*/f/*73.44*/.name),format.raw/*73.49*/("""">"""),_display_(/*73.52*/answers/*73.59*/.get(f.name)),format.raw/*73.71*/("""</textarea>

@@ -174,12 +174,12 @@ Seq[Any](format.raw/*14.108*/("""
                                  <fieldset class="inline">
 
                                  <div class="multiple-choice">
-                                     <input id="radio-inline-1" type="radio"  name=""""),_display_(/*222.84*/f/*222.85*/.name),format.raw/*222.90*/("""" value="yes" """),_display_(/*222.104*/if(answers.get(f.name).getOrElse("")=="yes")/*222.149*/{_display_(Seq[Any](format.raw/*222.150*/(""" """),format.raw/*222.151*/("""checked""")))}),format.raw/*222.159*/(""">
-                                     <label for="radio-inline-1">Yes</label>
+                                     <input id=""""),_display_(f.name),format.raw("""-yes" type="radio"  name=""""),_display_(/*222.84*/f/*222.85*/.name),format.raw/*222.90*/("""" value="yes" """),_display_(/*222.104*/if(answers.get(f.name).getOrElse("")=="yes")/*222.149*/{_display_(Seq[Any](format.raw/*222.150*/(""" """),format.raw/*222.151*/("""checked""")))}),format.raw/*222.159*/(""">
+                                     <label for=""""),_display_(f.name),format.raw("""-yes">Yes</label>
                                  </div>
                                  <div class="multiple-choice">
-                                     <input id="radio-inline-1" type="radio"  name=""""),_display_(/*226.84*/f/*226.85*/.name),format.raw/*226.90*/("""" value="no" """),_display_(/*226.102*/if(answers.get(f.name).getOrElse("")=="no")/*226.146*/{_display_(Seq[Any](format.raw/*226.147*/(""" """),format.raw/*226.148*/("""checked""")))}),format.raw/*226.156*/(""">
-                                     <label for="radio-inline-1">No</label>
+                                     <input id=""""),_display_(f.name),format.raw("""-no" type="radio"  name=""""),_display_(/*226.84*/f/*226.85*/.name),format.raw/*226.90*/("""" value="no" """),_display_(/*226.102*/if(answers.get(f.name).getOrElse("")=="no")/*226.146*/{_display_(Seq[Any](format.raw/*226.147*/(""" """),format.raw/*226.148*/("""checked""")))}),format.raw/*226.156*/(""">
+                                     <label for=""""),_display_(f.name),format.raw("""-no">No</label>
                                  </div>
                              </div>
                 </fieldset>

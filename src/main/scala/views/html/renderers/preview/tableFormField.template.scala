@@ -39,7 +39,7 @@ Seq[Any](format.raw("""
             }
             // answers.get yields an Option; Some renders its value HTML-escaped and None renders
             // nothing, so a missing answer leaves an empty cell.
-            case "text" | "textArea" => {_display_(Seq[Any](format.raw("""
+            case "text" | "textarea" => {_display_(Seq[Any](format.raw("""
              """),_display_(answers.get(f.name)),format.raw("""
             """)))
             }

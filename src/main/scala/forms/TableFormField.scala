@@ -1,0 +1,18 @@
+package forms
+
+import controllers.{FieldCheck, JsonHelpers}
+import forms.validation.{FieldError, FieldHint, Rules}
+import models.Question
+import play.api.libs.json.JsObject
+import play.twirl.api.Html
+import views.html.renderers
+
+case class TableFormField(name: String, tableform: Seq[TableRow]) extends Field {
+  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+    renderers.tableFormField(this, questions, JsonHelpers.flatten(data), errors, hints)
+
+  def renderPreview(questions: Map[String, Question], data: JsObject): Html =
+    renderers.preview.tableFormField(this, questions, JsonHelpers.flatten(data))
+
+  def check: FieldCheck = FieldCheck((_, v) => FieldCheck.subErrors(name, v, tableform.filter(_.isEnabled).flatMap(_.fields)))
+}

@@ -1,0 +1,3 @@
+package forms
+
+case class TableRow(isEnabled: Boolean, fields: Seq[SimpleField])

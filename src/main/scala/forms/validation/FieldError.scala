@@ -1,0 +1,3 @@
+package forms.validation
+
+case class FieldError(path: String, err: String)

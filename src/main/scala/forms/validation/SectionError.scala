@@ -1,0 +1,5 @@
+package forms.validation
+
+import models.ApplicationFormSection
+
+case class SectionError(formSection: ApplicationFormSection, msg: String)

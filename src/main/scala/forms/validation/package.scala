@@ -1,0 +1,7 @@
+package forms
+
+import cats.data.ValidatedNel
+
+package object validation {
+  type ValidationResult[T] = ValidatedNel[FieldError, T]
+}
