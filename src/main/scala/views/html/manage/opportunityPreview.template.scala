@@ -10,7 +10,8 @@ object opportunityPreview_Scope0 {
 /**
  * The applicant's view of an opportunity inside the managers' preview: the numbered section index
  * (the current section plain, the others linking to their preview), the current section, and
- * previous/next links.
+ * previous/next links. Opened from the library (backUrl is the library) it offers Duplicate,
+ * otherwise (from the overview) Publish.
  */
 class opportunityPreview extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template4[String,Opportunity,OppSectionNumber,ApplicationForm,play.twirl.api.HtmlFormat.Appendable] {
 
@@ -18,8 +19,11 @@ class opportunityPreview extends BaseScalaTemplate[play.twirl.api.HtmlFormat.App
     _display_ {
       {
 
+val fromLibrary = backUrl == routes.OpportunityController.showOpportunityLibrary().url
+
 def link(n: OppSectionNumber, label: String) =
-  _display_(Seq[Any](format.raw("""<a href=""""),_display_(routes.OpportunityController.showOpportunityPreview(opportunity.id, Some(n))),format.raw("""">"""),_display_(label),format.raw("""</a>""")))
+  _display_(Seq[Any](format.raw("""<a href=""""),_display_(if (fromLibrary) routes.OpportunityController.showOpportunityPreview(opportunity.id, Some(n))
+    else routes.OpportunityController.showOpportunityPublishPreview(opportunity.id, Some(n))),format.raw("""">"""),_display_(label),format.raw("""</a>""")))
 
 def find(n: Option[OppSectionNumber]) = n.flatMap(x => opportunity.description.find(_.sectionNumber == x))
 
@@ -43,7 +47,10 @@ Seq[Any](format.raw("""
                 """),_display_(find(sectionNumber.next).map { s =>_display_(Seq[Any](format.raw("""<li class="next-page">"""),link(s.sectionNumber, "Next: " + s.title.value),format.raw("""</li>""")))}),format.raw("""
             </ul>
         </nav>
-        <p><a href=""""),_display_(backUrl),format.raw("""" class="button">Close</a></p>
+        <form method="POST" action=""""),_display_(if (fromLibrary) routes.OpportunityController.duplicate(opportunity.id) else routes.OpportunityController.publish(opportunity.id)),format.raw("""">
+            <input type="submit" class="button" value=""""),_display_(if (fromLibrary) "Duplicate this opportunity" else "Publish this opportunity"),format.raw("""">
+            <a href=""""),_display_(backUrl),format.raw("""" class="button--link-style">Close</a>
+        </form>
     </div>
 </div>
 """))
