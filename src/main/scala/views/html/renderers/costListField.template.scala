@@ -26,9 +26,6 @@ Seq[Any](format.raw/*1.59*/("""
 
 """),_display_(/*9.2*/errorBlock("")),format.raw/*9.22*/("""
 
-"""),_display_(/*11.2*/app/*11.5*/.formSection.fields.map/*11.28*/{a =>_display_(Seq[Any](format.raw/*11.33*/("""
-"""),format.raw/*12.1*/("""========="""),_display_(/*12.10*/a/*12.11*/.name),format.raw/*12.15*/("""
-""")))}),format.raw/*13.2*/("""
 """),format.raw/*14.1*/("""<table class="spacious">
     <thead>
         <tr>
