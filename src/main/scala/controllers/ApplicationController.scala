@@ -7,7 +7,6 @@ import forms.FieldJsonFormatter._
 import forms._
 import forms.validation.{CostItem, FieldError, SectionError}
 import models._
-import play.api.libs.Files.TemporaryFile
 import play.api.libs.json.{JsObject, Json}
 import play.api.mvc._
 import play.twirl.api.Html
@@ -22,17 +21,12 @@ class ApplicationController @Inject()(cc: ControllerComponents, userAction: User
   import SectionForms._
   import UserAction.sessionUser
 
+  private val sections = new SectionActions(applications)
+  import sections._
+
   private val guidance = Config.file.guidancedoc
 
   private val refControl = TextField("Personal reference", "personalReference", isEnabled = true, isMandatory = true, isNumeric = false, maxWords = 0)
-
-  private def withApp(id: ApplicationId)(f: ApplicationDetail => Future[Result]): Future[Result] =
-    applications.detail(id).flatMap(_.fold(Future.successful[Result](NotFound))(f))
-
-  private def withSection(id: ApplicationId, num: AppSectionNumber)(f: ApplicationSectionDetail => Future[Result]): Future[Result] =
-    withApp(id)(_.sectionDetail(num).fold(Future.successful[Result](NotFound))(f))
-
-  private def answersOf(app: ApplicationSectionDetail): JsObject = app.section.fold(Json.obj())(_.answers)
 
   private def toSection(app: ApplicationSectionDetail) = Redirect(routes.ApplicationController.showSectionForm(app.id, app.formSection.sectionNumber))
 
@@ -94,29 +88,22 @@ class ApplicationController @Inject()(cc: ControllerComponents, userAction: User
   def postSection(id: ApplicationId, num: AppSectionNumber) = userAction.async { implicit request =>
     val form = formData(request.body)
     withSection(id, num) { app =>
-      val posted = SectionForms.answers(form)
-      val answers = (answersOf(app) \ "items").toOption.fold(posted)(i => posted + ("items" -> i))
+      val answers = withItems(app, SectionForms.answers(form))
       button(form) match {
-        case Some(FileUpload) => upload(app, request.body.asMultipartFormData.flatMap(_.file("file")))
+        case Some(FileUpload) => addFile(app, request.body).map {
+          case Nil => toSection(app)
+          case errs => BadRequest(views.html.fileUploadForm(app, answersOf(app), errs, Nil, request.userId))
+        }
         case Some(SaveDynamicTDItem) => addRow(app, form.getOrElse("tableRowData", Nil).map(_.trim))
         case Some(Preview) =>
           applications.saveSection(id, num, answers).map(_ => Redirect(routes.ApplicationPreviewController.previewSection(id, num)))
-        case _ if form.contains(completeCheckbox) => FieldCheck.fieldErrors(app.formSection.fields, answers) match {
-          case Nil => applications.saveSection(id, num, answers, completed = true).map(_ => Redirect(routes.ApplicationController.show(id, Some(num.num))))
-          case errs => Future.successful(BadRequest(sectionPage(app, answers, errs)))
+        case _ => saveAnswers(app, form, answers).map {
+          case Nil => Redirect(routes.ApplicationController.show(id, Some(num.num)))
+          case errs => BadRequest(sectionPage(app, answers, errs))
         }
-        case _ => applications.saveSection(id, num, answers).map(_ => Redirect(routes.ApplicationController.show(id, Some(num.num))))
       }
     }
   }
-
-  private def upload(app: ApplicationSectionDetail, file: Option[MultipartFormData.FilePart[TemporaryFile]])(implicit request: UserRequest[_]) =
-    (fileError(file), file) match {
-      case (None, Some(f)) => applications.addItem(app.id, app.formSection.sectionNumber, Json.toJson(FileUploadItem(f.filename)).as[JsObject])
-        .map { n => store(app.id, app.formSection.sectionNumber, n, f); toSection(app) }
-      case (err, _) => Future.successful(BadRequest(views.html.fileUploadForm(app, answersOf(app),
-        err.toList.map(FieldError(app.formSection.fields.headOption.fold("")(_.name), _)), Nil, request.userId)))
-    }
 
   private def addRow(app: ApplicationSectionDetail, row: Seq[String])(implicit request: UserRequest[_]) = {
     val item = DynamicTableItem(row)
@@ -131,10 +118,7 @@ class ApplicationController @Inject()(cc: ControllerComponents, userAction: User
   }
 
   def deleteFileItem(id: ApplicationId, num: AppSectionNumber, item: Int, ext: String) = userAction.async { implicit request =>
-    applications.deleteItem(id, num, item).map { _ =>
-      storedFile(id, num, s"$item$ext").delete()
-      Redirect(routes.ApplicationController.showSectionForm(id, num))
-    }
+    deleteFile(id, num, item, ext).map(_ => Redirect(routes.ApplicationController.showSectionForm(id, num)))
   }
 
   def downloadFileDirect(id: ApplicationId, num: AppSectionNumber, key: ResourceKey) = userAction.async { implicit request =>
@@ -155,10 +139,7 @@ class ApplicationController @Inject()(cc: ControllerComponents, userAction: User
   def submit(id: ApplicationId) = userAction.async { implicit request =>
     applications.submit(id).flatMap {
       case Right((ref, time)) => Future.successful(Ok(views.html.submitApplicationForm(ref.applicationRef, Config.business.emailto, time)))
-      case Left(_) => withApp(id) { app =>
-        val incomplete = app.applicationForm.sections.sortBy(_.sectionNumber).filterNot(s => app.section(s.sectionNumber).exists(_.status == "Completed"))
-        Future.successful(BadRequest(overview(app, incomplete.map(SectionError(_, "This section is not complete")), None)))
-      }
+      case Left(_) => withApp(id)(app => Future.successful(BadRequest(overview(app, incomplete(app), None))))
     }
   }
 

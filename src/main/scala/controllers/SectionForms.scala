@@ -3,9 +3,9 @@ package controllers
 import java.io.File
 
 import config.Config
-import models.{AppSectionNumber, ApplicationId}
+import models.{AppSectionNumber, ApplicationId, ApplicationSectionDetail}
 import play.api.libs.Files.TemporaryFile
-import play.api.libs.json.JsObject
+import play.api.libs.json.{JsObject, Json}
 import play.api.mvc.AnyContent
 import play.api.mvc.MultipartFormData.FilePart
 
@@ -22,6 +22,12 @@ object SectionForms {
   /** The posted fields as nested answers, without the buttons and the complete checkbox. */
   def answers(form: Map[String, Seq[String]]): JsObject =
     JsonHelpers.unflatten(form.collect { case (k, v +: _) if ButtonAction.unapply(k).isEmpty && k != completeCheckbox => k -> v })
+
+  def answersOf(app: ApplicationSectionDetail): JsObject = app.section.fold(Json.obj())(_.answers)
+
+  /** The posted answers with the section's stored items kept. */
+  def withItems(app: ApplicationSectionDetail, posted: JsObject): JsObject =
+    (answersOf(app) \ "items").toOption.fold(posted)(i => posted + ("items" -> i))
 
   /** ".pdf" for "report.pdf"; "" when the name has no extension. */
   def extension(name: String): String = name.lastIndexOf('.') match {

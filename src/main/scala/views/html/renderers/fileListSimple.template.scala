@@ -15,12 +15,11 @@ class fileListSimple extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appenda
       {
 
   def filetype(f: String) = {
-    // Matching is case-sensitive and on the last suffix only, so "A.PDF" and "b.xlsx" both give
-    // "any". The result picks the icon "images/<type>_icon.png".
     if (f.endsWith(".pdf")) "pdf"
     else if (f.endsWith(".doc")) "doc"
     else if (f.endsWith(".docx")) "docx"
     else if (f.endsWith(".xls")) "xls"
+    else if (f.endsWith(".xlsx")) "xlsx"
     else if (f.endsWith(".txt")) "txt"
     else if (f.endsWith(".jpg") || f.endsWith(".jpeg") || f.endsWith(".bmp") || f.endsWith(".gif") || f.endsWith(".png")) "image"
     else "any"

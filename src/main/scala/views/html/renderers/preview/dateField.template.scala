@@ -21,7 +21,7 @@ class dateField extends play.twirl.api.BaseScalaTemplate[play.twirl.api.HtmlForm
 // two spaces.
 Seq[Any](format.raw/*1.60*/("""
 """),format.raw/*2.1*/("""<div>
-    <h3>Start Date</h3>
+    <h3>"""),_display_(field.label),format.raw("""</h3>
     """),_display_(/*4.6*/answers/*4.13*/.get(s"${field.name}.day")),format.raw/*4.38*/(""" """),_display_(/*4.40*/answers/*4.47*/.get(s"${field.name}.month")),format.raw/*4.74*/(""" """),_display_(/*4.76*/answers/*4.83*/.get(s"${field.name}.year")),format.raw/*4.109*/("""
 """),format.raw/*5.1*/("""</div>
 
