@@ -19,8 +19,6 @@ class OpportunityService @Inject()(client: BusinessClient)(implicit ec: Executio
 
   def applicationForm(id: OpportunityId): Future[Option[ApplicationForm]] = client.get[ApplicationForm](s"/opportunity/${id.id}/application_form")
 
-  def formById(id: ApplicationFormId): Future[Option[ApplicationForm]] = client.get[ApplicationForm](s"/application_form/${id.id}")
-
   def saveTitle(id: OpportunityId, title: String): Future[Unit] =
     client.put(s"/opportunity/${id.id}/title", Json.obj("title" -> title)).map(_ => ())
 
