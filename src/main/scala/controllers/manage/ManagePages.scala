@@ -1,6 +1,6 @@
 package controllers.manage
 
-import controllers.{ButtonAction, FieldCheck, JsonHelpers, Preview}
+import controllers.{FieldCheck, Preview, SectionForms}
 import forms.Field
 import forms.validation.FieldError
 import models._
@@ -22,7 +22,7 @@ trait ManagePages {
 
   def page(id: OpportunityId)(f: Opportunity => Result): Future[Result] = opportunity(id)(o => Future.successful(f(o)))
 
-  /** An opportunity may have no application form yet (the seed's third has none): then it has no questions. */
+  /** An opportunity whose application form is not found has no questions. */
   def formOf(opp: Opportunity): Future[ApplicationForm] =
     opps.applicationForm(opp.id).map(_.getOrElse(ApplicationForm(ApplicationFormId(0), opp.id, Nil)))
 
@@ -33,9 +33,9 @@ trait ManagePages {
   def saveField(field: Field, posted: Option[Map[String, Seq[String]]], view: Call, preview: Call)
                (edit: (JsObject, List[FieldError]) => Result)(store: JsObject => Future[Unit]): Future[Result] = {
     val form = posted.getOrElse(Map.empty)
-    val answers = JsonHelpers.unflatten(form.collect { case (k, v +: _) if !k.startsWith("_") => k -> v })
+    val answers = SectionForms.answers(form)
     FieldCheck.fieldErrors(Seq(field), answers) match {
-      case Nil => store(answers).map(_ => Redirect(form.keys.collectFirst { case ButtonAction(Preview) => preview }.getOrElse(view)))
+      case Nil => store(answers).map(_ => Redirect(if (SectionForms.button(form).contains(Preview)) preview else view))
       case errs => Future.successful(edit(answers, errs))
     }
   }
