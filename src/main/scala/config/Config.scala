@@ -5,6 +5,8 @@ import com.typesafe.config.ConfigFactory
 object Config {
   private lazy val conf = ConfigFactory.load()
 
+  lazy val version: String = conf.getString("version")
+
   lazy val business: BusinessConfig = {
     val c = conf.getConfig("business")
     BusinessConfig(c.getString("baseUrl"), c.getString("bpmServerUrl"), c.getString("bpmServerContext"), c.getString("emailto"), c.getString("addressSearch"))

@@ -3,6 +3,7 @@ package controllers
 import javax.inject.Inject
 
 import config.Config
+import controllers.simpleforms.SimpleFormsController
 import forms.FieldJsonFormatter._
 import forms._
 import forms.validation.{CostItem, FieldError, SectionError}
@@ -15,7 +16,8 @@ import services.ApplicationService
 import scala.collection.immutable.ListMap
 import scala.concurrent.{ExecutionContext, Future}
 
-class ApplicationController @Inject()(cc: ControllerComponents, userAction: UserAction, applications: ApplicationService)
+class ApplicationController @Inject()(cc: ControllerComponents, userAction: UserAction, applications: ApplicationService,
+                                      simpleForms: SimpleFormsController)
                                      (implicit ec: ExecutionContext) extends AbstractController(cc) {
 
   import SectionForms._
@@ -69,9 +71,7 @@ class ApplicationController @Inject()(cc: ControllerComponents, userAction: User
     withApp(id)(app => Future.successful(Ok(overview(app, Nil, sectionNum))))
   }
 
-  def simpleAppshow(id: ApplicationId) = userAction.async { implicit request =>
-    withApp(id)(app => Future.successful(Ok(views.html.showSimpleApplicationForm(app, Nil))))
-  }
+  def simpleAppshow(id: ApplicationId) = simpleForms.show(id)
 
   def showSectionForm(id: ApplicationId, num: AppSectionNumber) = editSectionForm(id, num)
 

@@ -58,6 +58,6 @@ class CostController @Inject()(cc: ControllerComponents, userAction: UserAction,
     }
 
   def deleteItem(id: ApplicationId, num: AppSectionNumber, itemNum: Int) = userAction.async { implicit request =>
-    withCostField(id, num)((_, _) => applications.deleteItem(id, num, itemNum).map(_ => toSection(id, num)))
+    applications.deleteItem(id, num, itemNum).map(_ => toSection(id, num))
   }
 }

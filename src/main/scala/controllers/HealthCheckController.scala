@@ -2,11 +2,11 @@ package controllers
 
 import javax.inject.Inject
 
-import play.api.Configuration
+import config.Config
 import play.api.mvc.{AbstractController, ControllerComponents}
 
-class HealthCheckController @Inject()(cc: ControllerComponents, config: Configuration) extends AbstractController(cc) {
+class HealthCheckController @Inject()(cc: ControllerComponents) extends AbstractController(cc) {
   def ping = Action(Ok("pong"))
 
-  def version = Action(Ok(config.get[String]("version")))
+  def version = Action(Ok(Config.version))
 }

@@ -8,7 +8,6 @@ object JsonHelpers {
    */
   def flatten(js: JsObject): Map[String, String] = js.fields.flatMap {
     case (k, o: JsObject) => flatten(o).map { case (p, v) => s"$k.$p" -> v }
-    case (k, JsArray(vs)) => flatten(JsObject(vs.zipWithIndex.map { case (v, i) => i.toString -> v })).map { case (p, v) => s"$k.$p" -> v }
     case (_, JsNull) => Nil
     case (k, JsString(s)) => Seq(k -> s)
     case (k, JsNumber(n)) => Seq(k -> n.bigDecimal.toPlainString)

@@ -7,7 +7,7 @@ import models.MessageId
 import play.api.mvc.{AbstractController, ControllerComponents}
 import services.MessageService
 
-import scala.concurrent.{ExecutionContext, Future}
+import scala.concurrent.ExecutionContext
 
 class MessageBoardController @Inject()(cc: ControllerComponents, userAction: UserAction, messages: MessageService)
                                       (implicit ec: ExecutionContext) extends AbstractController(cc) {
@@ -16,9 +16,6 @@ class MessageBoardController @Inject()(cc: ControllerComponents, userAction: Use
   }
 
   def delete(id: MessageId) = userAction.async { implicit request =>
-    messages.byId(id).flatMap {
-      case Some(_) => messages.delete(id).map(_ => Redirect(routes.DashBoardController.applicantDashBoard()))
-      case None    => Future.successful(NotFound(s"Unknown message ${id.id}"))
-    }
+    messages.delete(id).map(_ => Redirect(routes.DashBoardController.applicantDashBoard()))
   }
 }

@@ -26,8 +26,8 @@ class OpportunityController @Inject()(cc: ControllerComponents, userAction: User
 
   def showOpportunitySection(id: OpportunityId, num: OppSectionNumber) = showOpportunity(id, Some(num))
 
-  def showGuidancePage(opportunityId: OpportunityId) = userAction.async { implicit request =>
-    opportunities.byId(opportunityId).map(_.fold(NotFound(s"Unknown opportunity ${opportunityId.id}"))(_ => Ok(views.html.guidance(opportunityId))))
+  def showGuidancePage(opportunityId: OpportunityId) = userAction { implicit request =>
+    Ok(views.html.guidance(opportunityId))
   }
 
   def wip(backUrl: String) = Action(Ok(views.html.wip(backUrl)))

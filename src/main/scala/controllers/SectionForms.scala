@@ -50,7 +50,7 @@ object SectionForms {
 
   /** The stored file with the download key `<itemNumber><.ext>`, e.g. <dir>/<appId>/<section>/1.pdf. */
   def storedFile(id: ApplicationId, num: AppSectionNumber, key: String): File =
-    new File(s"${Config.file.fileuploaddirectory}/${id.id}/${num.num}", new File(key).getName)
+    new File(s"${Config.file.fileuploaddirectory}/${id.id}/${num.num}", key)
 
   def store(id: ApplicationId, num: AppSectionNumber, itemNumber: Int, file: FilePart[TemporaryFile]): Unit = {
     val to = storedFile(id, num, s"$itemNumber${extension(file.filename)}")

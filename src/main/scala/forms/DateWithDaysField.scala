@@ -1,10 +1,7 @@
 package forms
 
-import java.time.format.DateTimeFormatter
-import java.util.Locale
-
 import controllers.FieldCheck
-import forms.validation.{FieldError, FieldHint, Rules}
+import forms.validation.{FieldError, FieldHint}
 import models.Question
 import play.api.libs.json.JsObject
 import play.twirl.api.{Html, HtmlFormat}
@@ -14,9 +11,8 @@ case class DateWithDaysField(name: String, dateField: DateField, daysField: Text
   def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
     renderers.dateWithDaysField(this, questions, data, errors, hints)
 
-  def renderPreview(questions: Map[String, Question], data: JsObject): Html = HtmlFormat.fill(List(
-    PlainPreview(dateField.label, Rules.date(FieldCheck.valueAt(data, dateField.name)).fold("")(_.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK)))),
-    PlainPreview(daysField.label, Rules.text(FieldCheck.valueAt(data, daysField.name)))))
+  def renderPreview(questions: Map[String, Question], data: JsObject): Html =
+    HtmlFormat.fill(List(dateField.renderPreview(questions, data), daysField.renderPreview(questions, data)))
 
   def check: FieldCheck = FieldCheck((_, v) => FieldCheck.subErrors(name, v, Seq(dateField, daysField)))
 }

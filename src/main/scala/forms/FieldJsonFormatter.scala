@@ -9,32 +9,32 @@ import scala.reflect.ClassTag
  * name of its class. Nested fields (such as startDateField) carry no "type".
  */
 object FieldJsonFormatter {
-  implicit val textFieldFormat: OFormat[TextField] = Json.format[TextField]
-  implicit val textAreaFieldFormat: OFormat[TextAreaField] = Json.format[TextAreaField]
-  implicit val currencyFieldFormat: OFormat[CurrencyField] = Json.format[CurrencyField]
-  implicit val dateFieldFormat: OFormat[DateField] = Json.format[DateField]
-  implicit val dateTimeRangeFieldFormat: OFormat[DateTimeRangeField] = Json.format[DateTimeRangeField]
-  implicit val dateWithDaysFieldFormat: OFormat[DateWithDaysField] = Json.format[DateWithDaysField]
-  implicit val addressFieldFormat: OFormat[AddressField] = Json.format[AddressField]
-  implicit val companyInfoFieldFormat: OFormat[CompanyInfoField] = Json.format[CompanyInfoField]
-  implicit val contactFieldFormat: OFormat[ContactField] = Json.format[ContactField]
-  implicit val costItemFieldFormat: OFormat[CostItemField] = Json.format[CostItemField]
-  implicit val fileUploadFieldFormat: OFormat[FileUploadField] = Json.format[FileUploadField]
-  // SimpleField and TableRow contain each other, so SimpleField's format is built on first use.
-  implicit val simpleFieldFormat: OFormat[SimpleField] = OFormat(js => simpleField.reads(js), (f: SimpleField) => simpleField.writes(f))
-  implicit val tableRowFormat: OFormat[TableRow] = Json.format[TableRow]
-  private lazy val simpleField: OFormat[SimpleField] = Json.format[SimpleField]
-  implicit val dynamicTableFormFieldFormat: OFormat[DynamicTableFormField] = Json.format[DynamicTableFormField]
-  implicit val rowFormFieldFormat: OFormat[RowFormField] = Json.format[RowFormField]
-  implicit val tableFormFieldFormat: OFormat[TableFormField] = Json.format[TableFormField]
-  implicit val simpleFormFieldFormat: OFormat[SimpleFormField] = Json.format[SimpleFormField]
+  implicit val textFieldReads: Reads[TextField] = Json.reads[TextField]
+  implicit val textAreaFieldReads: Reads[TextAreaField] = Json.reads[TextAreaField]
+  implicit val currencyFieldReads: Reads[CurrencyField] = Json.reads[CurrencyField]
+  implicit val dateFieldReads: Reads[DateField] = Json.reads[DateField]
+  implicit val dateTimeRangeFieldReads: Reads[DateTimeRangeField] = Json.reads[DateTimeRangeField]
+  implicit val dateWithDaysFieldReads: Reads[DateWithDaysField] = Json.reads[DateWithDaysField]
+  implicit val addressFieldReads: Reads[AddressField] = Json.reads[AddressField]
+  implicit val companyInfoFieldReads: Reads[CompanyInfoField] = Json.reads[CompanyInfoField]
+  implicit val contactFieldReads: Reads[ContactField] = Json.reads[ContactField]
+  implicit val costItemFieldReads: Reads[CostItemField] = Json.reads[CostItemField]
+  implicit val fileUploadFieldReads: Reads[FileUploadField] = Json.reads[FileUploadField]
+  // SimpleField and TableRow contain each other, so SimpleField's reads is built on first use.
+  implicit val simpleFieldReads: Reads[SimpleField] = Reads(js => simpleField.reads(js))
+  implicit val tableRowReads: Reads[TableRow] = Json.reads[TableRow]
+  private lazy val simpleField: Reads[SimpleField] = Json.reads[SimpleField]
+  implicit val dynamicTableFormFieldReads: Reads[DynamicTableFormField] = Json.reads[DynamicTableFormField]
+  implicit val rowFormFieldReads: Reads[RowFormField] = Json.reads[RowFormField]
+  implicit val tableFormFieldReads: Reads[TableFormField] = Json.reads[TableFormField]
+  implicit val simpleFormFieldReads: Reads[SimpleFormField] = Json.reads[SimpleFormField]
 
   implicit val fileUploadItemFormat: OFormat[FileUploadItem] = Json.format[FileUploadItem]
   implicit val dynamicTableItemFormat: OFormat[DynamicTableItem] = Json.format[DynamicTableItem]
 
-  private def byName[A <: Field](implicit format: OFormat[A], tag: ClassTag[A]) = tag.runtimeClass.getSimpleName -> format
+  private def byName[A <: Field](implicit reads: Reads[A], tag: ClassTag[A]) = tag.runtimeClass.getSimpleName -> reads
 
-  private val formats: Map[String, OFormat[_ <: Field]] = Map(
+  private val formats: Map[String, Reads[_ <: Field]] = Map(
     byName[TextField], byName[TextAreaField], byName[CurrencyField], byName[DateField], byName[DateTimeRangeField],
     byName[DateWithDaysField], byName[AddressField], byName[CompanyInfoField], byName[ContactField], byName[CostItemField],
     byName[FileUploadField], byName[SimpleField], byName[DynamicTableFormField], byName[RowFormField], byName[TableFormField],

@@ -1,7 +1,7 @@
 package forms
 
 import controllers.{FieldCheck, JsonHelpers}
-import forms.validation.{FieldError, FieldHint, Rules}
+import forms.validation.{FieldError, FieldHint}
 import models.Question
 import play.api.libs.json.JsObject
 import play.twirl.api.Html

@@ -25,8 +25,8 @@ case class SimpleField(fieldType: String, name: String, label: String, isEnabled
     fieldType match {
       case "String" => Nil
       case "date" => Rules.validDate(path, v, mandatory)
-      case "rowform" => FieldCheck.subErrors(name, v, rowform.getOrElse(Nil).filter(_.isEnabled))
-      case "tableform" => FieldCheck.subErrors(name, v, tableform.getOrElse(Nil).flatMap(_.fields))
+      case "rowform" => RowFormField(name, rowform.getOrElse(Nil)).check(path, v)
+      case "tableform" => TableFormField(name, tableform.getOrElse(Nil)).check(path, v)
       case "dropdown" => Rules.mandatory(path, if (s == "Select one") "" else s, mandatory)
       case _ => Rules.mandatory(path, s, mandatory) ++ Rules.numeric(path, s, isNumeric.getOrElse(false)) ++ Rules.maxWords(path, s, maxWords)
     }

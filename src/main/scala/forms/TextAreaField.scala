@@ -1,7 +1,7 @@
 package forms
 
 import controllers.{FieldCheck, JsonHelpers}
-import forms.validation.{FieldError, FieldHint, Rules}
+import forms.validation.{FieldError, FieldHint}
 import models.Question
 import play.api.libs.json.JsObject
 import play.twirl.api.Html
@@ -14,8 +14,5 @@ case class TextAreaField(label: String, name: String, isEnabled: Boolean, isMand
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =
     PlainPreview(label, JsonHelpers.flatten(data).getOrElse(name, ""))
 
-  def check: FieldCheck = FieldCheck { (path, v) =>
-    val s = Rules.text(v)
-    if (!isEnabled) Nil else Rules.mandatory(path, s, isMandatory) ++ Rules.maxWords(path, s, maxWords)
-  }
+  def check: FieldCheck = TextField(label, name, isEnabled, isMandatory, isNumeric = false, maxWords).check
 }

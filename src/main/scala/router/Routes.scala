@@ -18,7 +18,6 @@ class Routes @Inject()(start: StartPageController,
                        simpleForms: SimpleFormRoutes,
                        manage: ManageRoutes,
                        opportunityEdit: OpportunityEditRoutes) extends SimpleRouter {
-  RoutesPrefix.setPrefix("/")
 
   private val main: Router.Routes = {
     case GET(p"/startpage") => start.startPage

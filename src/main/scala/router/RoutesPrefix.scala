@@ -1,11 +1,6 @@
 package router
 
 object RoutesPrefix {
-  private var _prefix: String = "/"
-
-  def setPrefix(p: String): Unit = _prefix = p
-
-  def prefix: String = _prefix
-
-  val byNamePrefix: Function0[String] = { () => prefix }
+  /** The prefix the reverse routes read: the program is served from the root. */
+  val byNamePrefix: Function0[String] = { () => "/" }
 }

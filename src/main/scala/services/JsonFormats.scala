@@ -2,6 +2,7 @@ package services
 
 import java.time.LocalDateTime
 
+import com.wellfactored.playbindings.ValueClassFormats._
 import controllers.manage.OpportunityLibraryEntry
 import eu.timepit.refined.api.{Refined, Validate}
 import eu.timepit.refined.refineV
@@ -20,13 +21,6 @@ object JsonFormats {
   implicit val nonEmptyStringReads: Reads[NonEmptyString] = refined
   implicit val nonNegativeIntReads: Reads[NonNegativeInt] = refined
   implicit val applicationIdReads: Reads[ApplicationId] = wrapped(ApplicationId)(refined)
-  implicit val opportunityIdReads: Reads[OpportunityId] = wrapped(OpportunityId(_: Long))
-  implicit val oppSectionNumberReads: Reads[OppSectionNumber] = wrapped(OppSectionNumber(_: Int))
-  implicit val appSectionNumberReads: Reads[AppSectionNumber] = wrapped(AppSectionNumber(_: Int))
-  implicit val applicationFormIdReads: Reads[ApplicationFormId] = wrapped(ApplicationFormId)
-  implicit val messageIdReads: Reads[MessageId] = wrapped(MessageId)
-  implicit val userIdReads: Reads[UserId] = wrapped(UserId)
-  implicit val appStatusReads: Reads[AppStatus] = wrapped(AppStatus)
   implicit val jodaDateTimeReads: Reads[DateTime] = wrapped((t: LocalDateTime) => new DateTime(t.toString))
 
   implicit val opportunityValueReads: Reads[OpportunityValue] = Json.reads[OpportunityValue]

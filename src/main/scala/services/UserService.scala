@@ -13,9 +13,9 @@ class UserService @Inject()(client: BusinessClient)(implicit ec: ExecutionContex
   def login(name: String, password: String): Future[Either[String, Unit]] =
     client.post("/user/login", Json.obj("name" -> name, "password" -> password)).map(client.result(_).right.map(_ => ()))
 
-  /** Right(reset reference) when the name and email belong to one user. */
-  def forgotPassword(name: String, email: String): Future[Either[String, String]] =
-    client.post("/user/forgotpassword", Json.obj("name" -> name, "email" -> email)).map(client.result(_).right.map(j => (j \ "refNo").as[String]))
+  /** Right when the name and email belong to one user. */
+  def forgotPassword(name: String, email: String): Future[Either[String, Unit]] =
+    client.post("/user/forgotpassword", Json.obj("name" -> name, "email" -> email)).map(client.result(_).right.map(_ => ()))
 
   def resetPassword(refNo: String, password: String): Future[Either[String, Unit]] =
     client.post("/user/resetpassword", Json.obj("refNo" -> refNo, "password" -> password)).map(client.result(_).right.map(_ => ()))

@@ -4,10 +4,10 @@ import java.time.LocalDate
 import javax.inject.Inject
 
 import controllers.FieldCheck.valueAt
-import forms.validation.{FieldError, Rules}
+import forms.validation.Rules
 import forms.{DateField, DateTimeRangeField}
 import models._
-import play.api.libs.json.{JsObject, Json}
+import play.api.libs.json.Json
 import play.api.mvc.{AbstractController, ControllerComponents}
 import services.OpportunityService
 import views.html.{manage => pages}

@@ -22,9 +22,9 @@ trait ManagePages {
 
   def page(id: OpportunityId)(f: Opportunity => Result): Future[Result] = opportunity(id)(o => Future.successful(f(o)))
 
-  /** An opportunity whose application form is not found has no questions. */
-  def formOf(opp: Opportunity): Future[ApplicationForm] =
-    opps.applicationForm(opp.id).map(_.getOrElse(ApplicationForm(ApplicationFormId(0), opp.id, Nil)))
+  /** The page of the opportunity's application form; NotFound when it has none. */
+  def formOf(opp: Opportunity)(f: ApplicationForm => Result): Future[Result] =
+    opps.applicationForm(opp.id).map(_.fold(NotFound(s"No application form for opportunity ${opp.id.id}"))(f))
 
   /**
    * Checks the posted answer of `field`; with errors shows the edit page again, else stores it and goes to the

@@ -24,10 +24,10 @@ class OppSectionController @Inject()(cc: ControllerComponents, val opps: Opportu
       .fold(Future.successful(NotFound(s"Opportunity ${id.id} has no section ${num.num}")))(f(opp, _)))
 
   private def questionsPreview(opp: Opportunity, num: OppSectionNumber, backUrl: String) =
-    formOf(opp).map(form => Ok(pages.whatWeWillAskPreview(backUrl, opp, num, form)))
+    formOf(opp)(form => Ok(pages.whatWeWillAskPreview(backUrl, opp, num, form)))
 
   def view(id: OpportunityId, num: OppSectionNumber) = Action.async(section(id, num)((opp, _) =>
-    formOf(opp).map(form => Ok(pages.viewOppSection(opp, form, num)))))
+    formOf(opp)(form => Ok(pages.viewOppSection(opp, form, num)))))
 
   def preview(id: OpportunityId, num: OppSectionNumber) = Action.async(section(id, num) {
     case (opp, s) if s.sectionType == OppSectionType.Questions => questionsPreview(opp, num, routes.OppSectionController.preview(id, num).url)
@@ -40,11 +40,10 @@ class OppSectionController @Inject()(cc: ControllerComponents, val opps: Opportu
   })
 
   def save(id: OpportunityId, num: OppSectionNumber) = Action.async { request =>
-    section(id, num) {
-      case (_, s) if s.sectionType == OppSectionType.Questions => Future.successful(Redirect(routes.OppSectionController.edit(id, num)))
-      case (opp, s) =>
-        saveField(field(s), request.body.asFormUrlEncoded, routes.OppSectionController.view(id, num), routes.OppSectionController.preview(id, num))(
-          (answers, errs) => BadRequest(editPage(opp, s, answers, errs)))(answers => opps.saveSectionText(id, num, Rules.text(answers \ "text").replace("\r\n", "\n")))
+    section(id, num) { (opp, s) =>
+      saveField(field(s), request.body.asFormUrlEncoded, routes.OppSectionController.view(id, num),
+        routes.OppSectionController.preview(id, num))((answers, errs) => BadRequest(editPage(opp, s, answers, errs)))(
+        answers => opps.saveSectionText(id, num, Rules.text(answers \ "text").replace("\r\n", "\n")))
     }
   }
 

@@ -17,8 +17,8 @@ class OpportunityController @Inject()(cc: ControllerComponents, val opps: Opport
   def showNewOpportunityForm = Action(Ok(pages.newOpportunityChoice(newOpportunity.url)))
 
   def chooseHowToCreateOpportunity(choice: Option[String]) = Action(choice match {
-    case Some(OpportunityChoice(ReuseOpportunityChoice)) => Redirect(library)
-    case Some(OpportunityChoice(NewOpportunityChoice)) => Redirect(controllers.routes.OpportunityController.wip(newOpportunity.url))
+    case Some(ReuseOpportunityChoice.name) => Redirect(library)
+    case Some(NewOpportunityChoice.name) => Redirect(controllers.routes.OpportunityController.wip(newOpportunity.url))
     case _ => Redirect(newOpportunity)
   })
 
@@ -29,9 +29,9 @@ class OpportunityController @Inject()(cc: ControllerComponents, val opps: Opport
   def duplicate(id: OpportunityId) = Action.async(opps.duplicate(id).map(_.fold(NotFound(s"Unknown opportunity ${id.id}"))(copy =>
     Redirect(routes.OpportunityController.showOverviewPage(copy)))))
 
-  def showOverviewPage(id: OpportunityId) = Action.async(opportunity(id)(opp => formOf(opp).map(form => Ok(pages.overview(opp, form)))))
+  def showOverviewPage(id: OpportunityId) = Action.async(opportunity(id)(opp => formOf(opp)(form => Ok(pages.overview(opp, form)))))
 
-  def viewQuestions(id: OpportunityId, num: AppSectionNumber) = Action.async(opportunity(id)(opp => formOf(opp).map(_.sections.find(_.sectionNumber == num)
+  def viewQuestions(id: OpportunityId, num: AppSectionNumber) = Action.async(opportunity(id)(opp => formOf(opp)(_.sections.find(_.sectionNumber == num)
     .fold(NotFound(s"Opportunity ${id.id} has no questions section ${num.num}"))(s => Ok(pages.viewQuestions(routes.OpportunityController.viewQuestions(id, num).url, opp, s))))))
 
   /** The library's preview carries the Duplicate button; the overview's (publish) preview carries Publish. */
@@ -41,7 +41,7 @@ class OpportunityController @Inject()(cc: ControllerComponents, val opps: Opport
     preview(id, section, routes.OpportunityController.showOverviewPage(id).url)
 
   private def preview(id: OpportunityId, section: Option[OppSectionNumber], backUrl: String) = Action.async(opportunity(id)(opp =>
-    formOf(opp).map(form => Ok(pages.previewPublishOpportunity(backUrl, opp, section.getOrElse(OppSectionNumber(1)), form)))))
+    formOf(opp)(form => Ok(pages.previewPublishOpportunity(backUrl, opp, section.getOrElse(OppSectionNumber(1)), form)))))
 
   def publish(id: OpportunityId) = Action.async(opportunity(id)(_ => opps.publish(id).map(_ => Redirect(routes.OpportunityController.showOverviewPage(id)))))
 }

@@ -1,7 +1,6 @@
 package views.html
 
 import play.twirl.api._
-import play.twirl.api.TemplateMagic._
 
 object main_Scope0 {
 

@@ -3,7 +3,6 @@ package views.html.manage
 import controllers.manage.routes
 import models.{ApplicationForm, OppSectionNumber, Opportunity}
 import play.twirl.api._
-import play.twirl.api.TemplateMagic._
 
 object opportunityPreview_Scope0 {
 

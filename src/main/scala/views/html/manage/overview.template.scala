@@ -4,7 +4,6 @@ import controllers.manage.routes
 import models.{ApplicationForm, OppSectionType, Opportunity}
 import play.api.mvc.Call
 import play.twirl.api._
-import play.twirl.api.TemplateMagic._
 import views.html.{BackLink, helpers, main}
 
 object overview_Scope0 {
