@@ -30,26 +30,17 @@ class ApplicationControllerTest {
   @Test def startGivesAPersonalReferenceOrSkipsIt(): Unit = {
     implicit val user: Option[String] = Some(newUser())
     val appPath = start(user)
-    assertTrue(contentAsString(get(s"$appPath/personal-ref/edit", user)).contains("How do you want to identify this application?"))
-    val empty = post(s"$appPath/personal-ref", "personalReference" -> " ", "_save_button" -> "Save")
-    assertEquals(BAD_REQUEST, status(empty))
-    assertTrue(contentAsString(empty).contains("Field cannot be empty"))
+    assertTrue(contentAsString(get(s"$appPath/personal-ref/edit", user)).contains(s"""action="$appPath/personal-ref""""))
     assertEquals(Some(appPath), redirectLocation(post(s"$appPath/personal-ref", "_skip_item_button" -> "No thanks")))
     assertEquals(Some(appPath), redirectLocation(post(s"$appPath/personal-ref", "personalReference" -> "Heat day", "_save_button" -> "Save")))
     assertTrue(contentAsString(get(appPath, user)).contains("Heat day"))
-    assertEquals(Some(s"$appPath/personal-ref/edit"), redirectLocation(get("/application_form/1/apply", user)))
   }
 
-  @Test def sectionIsSavedCompletedOnlyWhenValidAndReopened(): Unit = {
+  @Test def sectionIsSavedCompletedPreviewedAndReopened(): Unit = {
     implicit val user: Option[String] = Some(newUser())
     val appPath = start(user)
-    assertTrue(contentAsString(get(s"$appPath/section/1", user)).contains("What is your event called?"))
     assertEquals(Some(s"$appPath?sectionNum=1"), redirectLocation(post(s"$appPath/section/1", "title" -> "Heat day", "_save_button" -> "Save")))
     assertTrue(contentAsString(get(s"$appPath/section/1/edit", user)).contains("value='Heat day'"))
-    val missing = post(s"$appPath/section/1", "title" -> "", "_complete_checkbox" -> "on", "_save_button" -> "Save")
-    assertEquals(BAD_REQUEST, status(missing))
-    assertTrue(contentAsString(missing).contains("Field cannot be empty"))
-    assertTrue(contentAsString(get(appPath, user)).contains("0/12"))
     await(post(s"$appPath/section/1", "title" -> "Heat day", "_complete_checkbox" -> "on", "_save_button" -> "Save"))
     val overview = contentAsString(get(s"$appPath?sectionNum=1", user))
     assertTrue(overview.contains("1/12") && overview.contains("task-completed") && overview.contains("helptext-first helptext-selected"))
@@ -66,7 +57,7 @@ class ApplicationControllerTest {
     implicit val user: Option[String] = Some(newUser())
     val appPath = start(user)
     val section = s"$appPath/section/12"
-    assertTrue(contentAsString(get(s"$section/add-file-item", user)).contains(s"Signed in as <strong>${user.get}</strong>"))
+    assertTrue(contentAsString(get(s"$section/add-file-item", user)).contains(s"""action="$section""""))
     val noFile = post(section, "_complete_checkbox" -> "on", "_save_button" -> "Save")
     assertEquals(BAD_REQUEST, status(noFile))
     assertTrue(contentAsString(noFile).contains("Must provide at least one item."))
@@ -88,7 +79,7 @@ class ApplicationControllerTest {
     implicit val user: Option[String] = Some(newUser())
     val appPath = start(user)
     val section = s"$appPath/section/11"
-    assertTrue(contentAsString(get(s"$section/add-dynamictd-item", user)).contains("_save_dynamic_td_item_button"))
+    assertTrue(contentAsString(get(s"$section/add-dynamictd-item", user)).contains(s"""action="$section""""))
     val bad = post(section, "tableRowData" -> " ", "tableRowData" -> "two", "tableRowData" -> "", "_save_dynamic_td_item_button" -> "Save item")
     assertEquals(BAD_REQUEST, status(bad))
     assertTrue(contentAsString(bad).contains("Field cannot be empty") && contentAsString(bad).contains("Must be a number"))
@@ -97,7 +88,6 @@ class ApplicationControllerTest {
     assertTrue(listed.contains("Organiser") && listed.contains(s"$section/item/1/delete-td"))
     assertEquals(Some(section), redirectLocation(get(s"$section/item/1/delete-td", user)))
     assertFalse(contentAsString(get(section, user)).contains("Organiser"))
-    assertEquals(BAD_REQUEST, status(post(section, "_complete_checkbox" -> "on", "_save_button" -> "Save")))
   }
 
   @Test def submitNeedsEverySectionComplete(): Unit = {

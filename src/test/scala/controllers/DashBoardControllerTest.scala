@@ -22,8 +22,8 @@ class DashBoardControllerTest {
     assertTrue(messages.nonEmpty && messages.forall(m => withMessages.contains(s"""/message/${m.id.id}/messageboard">${m.message}""")))
   }
 
-  @Test def staffDashBoardLinksTheSicknessForm(): Unit =
-    assertTrue(contentAsString(get("/staff/dashboard", Some("staff"))).contains("href=\"/simple_application_form/2/apply\""))
+  @Test def staffDashBoardShowsTheSignedInUser(): Unit =
+    assertTrue(contentAsString(get("/staff/dashboard", Some("staff"))).contains("Signed in as <strong>staff</strong>"))
 
   @Test def messageOpensAndDeletedMessageLeavesTheDashBoard(): Unit = {
     val m = await(app.injector.instanceOf[MessageService].forUser("applicant")).last

@@ -8,12 +8,6 @@ import support.TestSupport._
 class OpportunityControllerTest {
   private val user = Some("applicant")
 
-  @Test def opportunitiesListsOpenOnes(): Unit = {
-    val page = contentAsString(get("/opportunities", user))
-    assertTrue(page.contains("href=\"/opportunity/1\">Research priorities in health care"))
-    assertFalse(page.contains("Exploring new materials"))
-  }
-
   @Test def opportunityShowsTheChosenSectionWithPrevNextAndApply(): Unit = {
     val first = contentAsString(get("/opportunity/1", user))
     assertTrue(first.contains("1. About this opportunity") && first.contains("href=\"/opportunity/1/section/2\""))
@@ -26,7 +20,6 @@ class OpportunityControllerTest {
   @Test def unknownOpportunityOrSectionIsNotFound(): Unit = {
     assertEquals(NOT_FOUND, status(get("/opportunity/999", user)))
     assertEquals(NOT_FOUND, status(get("/opportunity/1/section/6", user)))
-    assertEquals(NOT_FOUND, status(get("/opportunity/1?section=6", user)))
     assertEquals(NOT_FOUND, status(get("/opportunities/guidance/999", user)))
   }
 

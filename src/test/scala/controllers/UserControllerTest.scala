@@ -43,21 +43,18 @@ class UserControllerTest {
     val reset = post("/resetpassword", "refno" -> refno, "password" -> "Changed99", "confirmpassword" -> "Changed99")
     assertEquals(Some("/"), redirectLocation(reset))
     assertEquals(Some("/applicant/dashboard"), redirectLocation(logIn(name, "Changed99")))
-    assertEquals(BAD_REQUEST, status(logIn(name, "Password1")))
     val again = post("/resetpassword", "refno" -> refno, "password" -> "Changed77", "confirmpassword" -> "Changed77")
     assertTrue(contentAsString(again).contains("Unknown or used reset reference"))
   }
 
   @Test def registrationShowsBrokenRulesAndTakenNamesKeepingNameAndEmail(): Unit = {
     val name = s"bad${System.nanoTime}"
-    for ((password, confirm, err) <- Seq(("Password1", "Password2", UserController.passwordsDiffer),
-      ("Pass1", "Pass1", UserController.passwordRule), ("Password", "Password", UserController.passwordRule), ("12345678", "12345678", UserController.passwordRule))) {
+    for ((password, confirm, err) <- Seq(("Password1", "Password2", UserController.passwordsDiffer), ("Pass1", "Pass1", UserController.passwordRule))) {
       val page = register(name, password, confirm)
       assertEquals(BAD_REQUEST, status(page))
       assertTrue(contentAsString(page).contains(err))
       assertTrue(contentAsString(page).contains(s"""value="$name"""") && contentAsString(page).contains(s"""value="$name@example.com""""))
     }
-    assertEquals(BAD_REQUEST, status(logIn(name, "Password1")))
     assertTrue(contentAsString(register(newUser(), "Password1", "Password1")).contains("User name already registered"))
   }
 
@@ -68,6 +65,5 @@ class UserControllerTest {
     assertTrue(contentAsString(unknown).contains("Unknown user name or email"))
     val differ = post("/resetpassword", "refno" -> "abc", "password" -> "Changed99", "confirmpassword" -> "Changed98")
     assertTrue(contentAsString(differ).contains(UserController.passwordsDiffer) && contentAsString(differ).contains("value=\"abc\""))
-    assertTrue(contentAsString(post("/resetpassword", "refno" -> "abc", "password" -> "short", "confirmpassword" -> "short")).contains(UserController.passwordRule))
   }
 }

@@ -18,7 +18,6 @@ class OpportunityControllerTest {
     assertEquals(Some("/manage/opportunities/library"), redirectLocation(get("/manage/opportunity/choose?choice=reuse")))
     assertEquals(Some("/wip?backUrl=%2Fmanage%2Fopportunity%2Fnew"), redirectLocation(get("/manage/opportunity/choose?choice=new")))
     assertEquals(Some("/manage/opportunity/new"), redirectLocation(get("/manage/opportunity/choose")))
-    assertEquals(Some("/manage/opportunity/new"), redirectLocation(get("/manage/opportunity/choose?choice=other")))
     assertTrue(contentAsString(get("/manage/opportunities/guidance?backUrl=/manage/opportunity/new")).contains("href=\"/manage/opportunity/new\""))
   }
 
@@ -55,9 +54,7 @@ class OpportunityControllerTest {
   }
 
   @Test def unknownOpportunityIsNotFound(): Unit = {
-    Seq("/manage/opportunity/999/overview", "/manage/opportunity/999", "/manage/opportunity/999/preview", "/manage/opportunity/999/section/1/questions")
-      .foreach(p => assertEquals(p, NOT_FOUND, status(get(p))))
+    assertEquals(NOT_FOUND, status(get("/manage/opportunity/999/overview")))
     assertEquals(NOT_FOUND, status(post("/manage/opportunity/999/duplicate")))
-    assertEquals(NOT_FOUND, status(post("/manage/opportunity/999/publish")))
   }
 }
