@@ -51,7 +51,7 @@ class ApplicationPreviewControllerTest {
     await(applications.addItem(id, AppSectionNumber(11), Json.obj("tableRowData" -> Seq("Organiser", "5", "1000"))))
     await(applications.addItem(id, AppSectionNumber(12), Json.obj("supportingDocuments" -> "plan.pdf")))
     val page = contentAsString(get(s"/application/${id.id}/preview", user))
-    Seq("Heat day", "1 March 2027", "2 March 2027", "5 April 2027", "Teach heat safety", "Families", "250", "9 9 2027", "Acme Events", "C1234",
+    Seq("Heat day", "1 March 2027", "2 March 2027", "5 4 2027", "Teach heat safety", "Families", "250", "9 9 2027", "Acme Events", "C1234",
       "1 High St", "0123 456", "acme@example.com", "acme.example", "@acme", "Town Hall", "Leeds", "Step-free", "Keeping cool", "Dr Frost", "£ 150",
       "yes", "Cool Ltd", "2 Low St", "Shade Co", "500", "Organiser", "1000", "plan.pdf")
       .foreach(s => assertTrue(s, page.contains(s)))

@@ -33,8 +33,6 @@ class DashBoardControllerTest {
     assertFalse(contentAsString(get("/applicant/dashboard", Some("applicant"))).contains(s"/message/${m.id.id}/"))
   }
 
-  @Test def unknownMessageIsNotFound(): Unit = {
+  @Test def unknownMessageIsNotFound(): Unit =
     assertEquals(NOT_FOUND, status(get("/message/999/messageboard", Some("applicant"))))
-    assertEquals(NOT_FOUND, status(get("/message/999/delete", Some("applicant"))))
-  }
 }

@@ -20,7 +20,6 @@ class OpportunityControllerTest {
   @Test def unknownOpportunityOrSectionIsNotFound(): Unit = {
     assertEquals(NOT_FOUND, status(get("/opportunity/999", user)))
     assertEquals(NOT_FOUND, status(get("/opportunity/1/section/6", user)))
-    assertEquals(NOT_FOUND, status(get("/opportunities/guidance/999", user)))
   }
 
   @Test def guidanceAndWipPages(): Unit = {

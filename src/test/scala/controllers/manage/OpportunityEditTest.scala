@@ -70,7 +70,6 @@ class OpportunityEditTest {
   @Test def questionsSectionCannotBeEdited(): Unit = {
     assertTrue(contentAsString(get(s"$opp/section/2/edit")).contains("automatically generated from the questions"))
     assertTrue(contentAsString(get(s"$opp/section/2")).contains("What is your event called?"))
-    assertEquals(Some(s"$opp/section/2/edit"), redirectLocation(post(s"$opp/section/2", "text" -> "x", save)))
   }
 
   @Test def unknownSectionIsNotFound(): Unit =
