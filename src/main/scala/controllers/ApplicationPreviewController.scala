@@ -12,7 +12,8 @@ import services.ApplicationService
 
 import scala.concurrent.ExecutionContext
 
-class ApplicationPreviewController @Inject()(cc: ControllerComponents, userAction: UserAction, applications: ApplicationService)
+class ApplicationPreviewController @Inject()(cc: ControllerComponents, userAction: UserAction,
+                                             applications: ApplicationService)
                                             (implicit ec: ExecutionContext) extends AbstractController(cc) {
 
   import UserAction.sessionUser
@@ -22,8 +23,10 @@ class ApplicationPreviewController @Inject()(cc: ControllerComponents, userActio
     applications.sectionDetail(id, num).map(_.fold[Result](NotFound) { app =>
       val answers = SectionForms.answersOf(app)
       val close = routes.ApplicationController.show(id, None).url
-      val edit = app.section.filter(_.status == "Completed").map(_ => routes.ApplicationController.resetAndEditSection(id, num).url)
-      if (app.formSection.fields.exists(_.isInstanceOf[CostItemField])) Ok(views.html.listSectionPreview(app, items[CostItem](answers), answers, close, edit))
+      val edit = app.section.filter(_.status == "Completed")
+        .map(_ => routes.ApplicationController.resetAndEditSection(id, num).url)
+      if (app.formSection.fields.exists(_.isInstanceOf[CostItemField]))
+        Ok(views.html.listSectionPreview(app, items[CostItem](answers), answers, close, edit))
       else Ok(views.html.sectionPreview(app, app.formSection.fields, answers, close, edit))
     })
   }
@@ -31,7 +34,8 @@ class ApplicationPreviewController @Inject()(cc: ControllerComponents, userActio
   def applicationPreview(id: ApplicationId) = userAction.async { implicit request =>
     applications.detail(id).map(_.fold[Result](NotFound) { app =>
       val answers = app.applicationForm.sections.map(s => s.sectionNumber -> s.fields).toMap
-      Ok(views.html.applicationPreview(app, app.sections, Some("Application preview"), answers, Config.file.guidancedoc))
+      Ok(views.html.applicationPreview(app, app.sections, Some("Application preview"), answers,
+        Config.file.guidancedoc))
     })
   }
 }

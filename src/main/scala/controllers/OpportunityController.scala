@@ -9,17 +9,21 @@ import services.OpportunityService
 
 import scala.concurrent.ExecutionContext
 
-class OpportunityController @Inject()(cc: ControllerComponents, userAction: UserAction, opportunities: OpportunityService)
+class OpportunityController @Inject()(cc: ControllerComponents, userAction: UserAction,
+                                      opportunities: OpportunityService)
                                      (implicit ec: ExecutionContext) extends AbstractController(cc) {
   def showOpportunities = userAction.async { implicit request =>
     opportunities.open.map(os => Ok(views.html.showOpportunities(os)))
   }
 
-  def showOpportunity(opportunityId: OpportunityId, section: Option[OppSectionNumber]) = userAction.async { implicit request =>
+  def showOpportunity(opportunityId: OpportunityId,
+                      section: Option[OppSectionNumber]) = userAction.async { implicit request =>
     opportunities.byId(opportunityId).zip(opportunities.applicationForm(opportunityId)).map {
       case (Some(o), Some(f)) =>
-        val s = section.fold(o.description.sortBy(_.sectionNumber).headOption)(n => o.description.find(_.sectionNumber == n))
-        s.fold(NotFound(s"Opportunity ${opportunityId.id} has no section ${section.fold(1)(_.num)}"))(s => Ok(views.html.showSicknessForm(f, None, o, s)))
+        val s =
+          section.fold(o.description.sortBy(_.sectionNumber).headOption)(n => o.description.find(_.sectionNumber == n))
+        s.fold(NotFound(s"Opportunity ${opportunityId.id} has no section ${section.fold(1)(_.num)}"))(s =>
+          Ok(views.html.showSicknessForm(f, None, o, s)))
       case _ => NotFound(s"Unknown opportunity ${opportunityId.id}")
     }
   }

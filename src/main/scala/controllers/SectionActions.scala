@@ -18,11 +18,16 @@ class SectionActions(applications: ApplicationService)(implicit ec: ExecutionCon
   def withApp(id: ApplicationId)(f: ApplicationDetail => Future[Result]): Future[Result] =
     applications.detail(id).flatMap(_.fold(Future.successful[Result](Results.NotFound))(f))
 
-  def withSection(id: ApplicationId, num: AppSectionNumber)(f: ApplicationSectionDetail => Future[Result]): Future[Result] =
+  def withSection(id: ApplicationId, num: AppSectionNumber)
+                 (f: ApplicationSectionDetail => Future[Result]): Future[Result] =
     withApp(id)(_.sectionDetail(num).fold(Future.successful[Result](Results.NotFound))(f))
 
-  /** Saves the answers, completed when `_complete_checkbox` was posted; then only when the fields' checks pass, else their errors. */
-  def saveAnswers(app: ApplicationSectionDetail, form: Map[String, Seq[String]], answers: JsObject): Future[List[FieldError]] = {
+  /**
+   * Saves the answers, completed when `_complete_checkbox` was posted; then only when the fields' checks pass,
+   * else their errors.
+   */
+  def saveAnswers(app: ApplicationSectionDetail, form: Map[String, Seq[String]],
+                  answers: JsObject): Future[List[FieldError]] = {
     val complete = form.contains(completeCheckbox)
     (if (complete) FieldCheck.fieldErrors(app.formSection.fields, answers) else Nil) match {
       case Nil => applications.saveSection(app.id, app.formSection.sectionNumber, answers, complete).map(_ => Nil)
@@ -34,9 +39,11 @@ class SectionActions(applications: ApplicationService)(implicit ec: ExecutionCon
   def addFile(app: ApplicationSectionDetail, body: AnyContent): Future[List[FieldError]] = {
     val file = body.asMultipartFormData.flatMap(_.file("file"))
     (fileError(file), file) match {
-      case (None, Some(f)) => applications.addItem(app.id, app.formSection.sectionNumber, Json.toJson(FileUploadItem(f.filename)).as[JsObject])
+      case (None, Some(f)) => applications.addItem(app.id, app.formSection.sectionNumber,
+        Json.toJson(FileUploadItem(f.filename)).as[JsObject])
         .map { n => store(app.id, app.formSection.sectionNumber, n, f); Nil }
-      case (err, _) => Future.successful(err.toList.map(FieldError(app.formSection.fields.headOption.fold("")(_.name), _)))
+      case (err, _) =>
+        Future.successful(err.toList.map(FieldError(app.formSection.fields.headOption.fold("")(_.name), _)))
     }
   }
 
@@ -44,6 +51,7 @@ class SectionActions(applications: ApplicationService)(implicit ec: ExecutionCon
     applications.deleteItem(id, num, item).map(_ => storedFile(id, num, s"$item$ext").delete())
 
   def incomplete(app: ApplicationDetail): Seq[SectionError] =
-    app.applicationForm.sections.sortBy(_.sectionNumber).filterNot(s => app.section(s.sectionNumber).exists(_.status == "Completed"))
+    app.applicationForm.sections.sortBy(_.sectionNumber)
+      .filterNot(s => app.section(s.sectionNumber).exists(_.status == "Completed"))
       .map(SectionError(_, "This section is not complete"))
 }

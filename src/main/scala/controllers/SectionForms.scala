@@ -17,11 +17,14 @@ object SectionForms {
   def formData(body: AnyContent): Map[String, Seq[String]] =
     body.asMultipartFormData.map(_.dataParts).orElse(body.asFormUrlEncoded).getOrElse(Map.empty)
 
-  def button(form: Map[String, Seq[String]]): Option[ButtonAction] = form.keys.collectFirst { case ButtonAction(b) => b }
+  def button(form: Map[String, Seq[String]]): Option[ButtonAction] =
+    form.keys.collectFirst { case ButtonAction(b) => b }
 
   /** The posted fields as nested answers, without the buttons and the complete checkbox. */
   def answers(form: Map[String, Seq[String]]): JsObject =
-    JsonHelpers.unflatten(form.collect { case (k, v +: _) if ButtonAction.unapply(k).isEmpty && k != completeCheckbox => k -> v })
+    JsonHelpers.unflatten(form.collect {
+      case (k, v +: _) if ButtonAction.unapply(k).isEmpty && k != completeCheckbox => k -> v
+    })
 
   def answersOf(app: ApplicationSectionDetail): JsObject = app.section.fold(Json.obj())(_.answers)
 

@@ -28,7 +28,8 @@ class UserAction @Inject()(val parser: BodyParsers.Default)(implicit val executi
       if now - t < Config.login.sessionTimeout * 60000L
     } yield u
     user match {
-      case Some(u) => block(UserRequest(u, request)).map(r => r.withSession(r.session(request) + (timeKey -> now.toString)))
+      case Some(u) => block(UserRequest(u, request))
+        .map(r => r.withSession(r.session(request) + (timeKey -> now.toString)))
       case None    => Future.successful(Redirect(routes.UserController.loginForm()).withNewSession)
     }
   }

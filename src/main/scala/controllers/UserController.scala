@@ -11,7 +11,8 @@ import services.UserService
 
 import scala.concurrent.{ExecutionContext, Future}
 
-class UserController @Inject()(cc: ControllerComponents, users: UserService)(implicit ec: ExecutionContext) extends AbstractController(cc) {
+class UserController @Inject()(cc: ControllerComponents, users: UserService)
+                              (implicit ec: ExecutionContext) extends AbstractController(cc) {
   import UserController._
 
   private def errors(form: Form[_])(implicit request: RequestHeader): List[FieldError] =
@@ -46,7 +47,8 @@ class UserController @Inject()(cc: ControllerComponents, users: UserService)(imp
 
   def forgotPasswordSubmit = Action.async { implicit request =>
     val form = forgotPassword.bindFromRequest
-    def page(errs: Seq[String]) = BadRequest(views.html.forgotPasswordForm(errs.mkString(". "), form)(kept(form, "name", "email")))
+    def page(errs: Seq[String]) =
+      BadRequest(views.html.forgotPasswordForm(errs.mkString(". "), form)(kept(form, "name", "email")))
     form.fold(f => Future.successful(page(errors(f).map(_.err))), r => users.forgotPassword(r.name, r.email).map {
       case Right(_) => Ok(views.html.forgotPasswordConfirm(r.email))
       case Left(err) => page(Seq(err))
@@ -57,7 +59,8 @@ class UserController @Inject()(cc: ControllerComponents, users: UserService)(imp
 
   def resetPasswordSubmit = Action.async { implicit request =>
     val form = resetPassword.bindFromRequest
-    def page(errs: List[FieldError]) = BadRequest(views.html.resetPasswordForm(errs, form("refno").value.getOrElse(""), form))
+    def page(errs: List[FieldError]) =
+      BadRequest(views.html.resetPasswordForm(errs, form("refno").value.getOrElse(""), form))
     form.fold(f => Future.successful(page(errors(f))), r => users.resetPassword(r.refno, r.password).map {
       case Right(_) => Redirect(routes.UserController.loginForm())
       case Left(err) => page(List(FieldError("refno", err)))
@@ -70,17 +73,21 @@ object UserController {
   val passwordsDiffer = "The passwords do not match"
 
   /** The password rules of registration and reset, as the registration page states them. */
-  val password: Mapping[String] = text.verifying(passwordRule, p => p.length >= 8 && p.exists(_.isLetter) && p.exists(_.isDigit))
+  val password: Mapping[String] =
+    text.verifying(passwordRule, p => p.length >= 8 && p.exists(_.isLetter) && p.exists(_.isDigit))
 
   private def required(err: String) = text.verifying(err, _.trim.nonEmpty)
 
-  val registration = Form(mapping("name" -> required("Enter a user name"), "email" -> text.verifying(emailAddress(errorMessage = "Enter a valid email address")),
+  val registration = Form(mapping("name" -> required("Enter a user name"),
+    "email" -> text.verifying(emailAddress(errorMessage = "Enter a valid email address")),
     "password" -> password, "confirmpassword" -> text)(RegistrationForm.apply)(RegistrationForm.unapply)
     .verifying(passwordsDiffer, f => f.password == f.confirmpassword))
 
-  val forgotPassword = Form(mapping("name" -> required("Enter your user name"), "email" -> required("Enter your email address"))(ForgotPasswordForm.apply)(ForgotPasswordForm.unapply))
+  val forgotPassword = Form(mapping("name" -> required("Enter your user name"),
+    "email" -> required("Enter your email address"))(ForgotPasswordForm.apply)(ForgotPasswordForm.unapply))
 
-  val resetPassword = Form(mapping("refno" -> text, "password" -> password, "confirmpassword" -> text)(ResetPasswordForm.apply)(ResetPasswordForm.unapply)
+  val resetPassword = Form(mapping("refno" -> text, "password" -> password,
+    "confirmpassword" -> text)(ResetPasswordForm.apply)(ResetPasswordForm.unapply)
     .verifying(passwordsDiffer, f => f.password == f.confirmpassword))
 
   val login = Form(tuple("name" -> text, "password" -> text))

@@ -9,7 +9,8 @@ import views.html.{manage => pages}
 
 import scala.concurrent.ExecutionContext
 
-class OpportunityController @Inject()(cc: ControllerComponents, val opps: OpportunityService)(implicit val ec: ExecutionContext)
+class OpportunityController @Inject()(cc: ControllerComponents, val opps: OpportunityService)
+                                     (implicit val ec: ExecutionContext)
   extends AbstractController(cc) with ManagePages {
   private val newOpportunity = routes.OpportunityController.showNewOpportunityForm()
   private val library = routes.OpportunityController.showOpportunityLibrary()
@@ -26,13 +27,17 @@ class OpportunityController @Inject()(cc: ControllerComponents, val opps: Opport
 
   def showOpportunityLibrary = Action.async(opps.library.map(os => Ok(pages.showOpportunityLibrary(library.url, os))))
 
-  def duplicate(id: OpportunityId) = Action.async(opps.duplicate(id).map(_.fold(NotFound(s"Unknown opportunity ${id.id}"))(copy =>
-    Redirect(routes.OpportunityController.showOverviewPage(copy)))))
+  def duplicate(id: OpportunityId) =
+    Action.async(opps.duplicate(id).map(_.fold(NotFound(s"Unknown opportunity ${id.id}"))(copy =>
+      Redirect(routes.OpportunityController.showOverviewPage(copy)))))
 
-  def showOverviewPage(id: OpportunityId) = Action.async(opportunity(id)(opp => formOf(opp)(form => Ok(pages.overview(opp, form)))))
+  def showOverviewPage(id: OpportunityId) = Action.async(opportunity(id)(opp =>
+    formOf(opp)(form => Ok(pages.overview(opp, form)))))
 
-  def viewQuestions(id: OpportunityId, num: AppSectionNumber) = Action.async(opportunity(id)(opp => formOf(opp)(_.sections.find(_.sectionNumber == num)
-    .fold(NotFound(s"Opportunity ${id.id} has no questions section ${num.num}"))(s => Ok(pages.viewQuestions(routes.OpportunityController.viewQuestions(id, num).url, opp, s))))))
+  def viewQuestions(id: OpportunityId, num: AppSectionNumber) = Action.async(opportunity(id)(opp =>
+    formOf(opp)(_.sections.find(_.sectionNumber == num)
+      .fold(NotFound(s"Opportunity ${id.id} has no questions section ${num.num}"))(s =>
+        Ok(pages.viewQuestions(routes.OpportunityController.viewQuestions(id, num).url, opp, s))))))
 
   /** The library's preview carries the Duplicate button; the overview's (publish) preview carries Publish. */
   def showOpportunityPreview(id: OpportunityId, section: Option[OppSectionNumber]) = preview(id, section, library.url)
@@ -40,8 +45,11 @@ class OpportunityController @Inject()(cc: ControllerComponents, val opps: Opport
   def showOpportunityPublishPreview(id: OpportunityId, section: Option[OppSectionNumber]) =
     preview(id, section, routes.OpportunityController.showOverviewPage(id).url)
 
-  private def preview(id: OpportunityId, section: Option[OppSectionNumber], backUrl: String) = Action.async(opportunity(id)(opp =>
-    formOf(opp)(form => Ok(pages.previewPublishOpportunity(backUrl, opp, section.getOrElse(OppSectionNumber(1)), form)))))
+  private def preview(id: OpportunityId, section: Option[OppSectionNumber], backUrl: String) =
+    Action.async(opportunity(id)(opp =>
+      formOf(opp)(form =>
+        Ok(pages.previewPublishOpportunity(backUrl, opp, section.getOrElse(OppSectionNumber(1)), form)))))
 
-  def publish(id: OpportunityId) = Action.async(opportunity(id)(_ => opps.publish(id).map(_ => Redirect(routes.OpportunityController.showOverviewPage(id)))))
+  def publish(id: OpportunityId) = Action.async(opportunity(id)(_ =>
+    opps.publish(id).map(_ => Redirect(routes.OpportunityController.showOverviewPage(id)))))
 }

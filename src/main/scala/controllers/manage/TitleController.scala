@@ -12,10 +12,12 @@ import views.html.{manage => pages}
 
 import scala.concurrent.ExecutionContext
 
-class TitleController @Inject()(cc: ControllerComponents, val opps: OpportunityService)(implicit val ec: ExecutionContext)
+class TitleController @Inject()(cc: ControllerComponents, val opps: OpportunityService)
+                               (implicit val ec: ExecutionContext)
   extends AbstractController(cc) with ManagePages {
   private val field = TextField("Title", "title", isEnabled = true, isMandatory = true, isNumeric = false, maxWords = 0)
-  private val questions = Map("title" -> Question("title", "What is the title of this opportunity?", None, "Applicants see this title in the list of opportunities."))
+  private val questions = Map("title" -> Question("title", "What is the title of this opportunity?", None,
+    "Applicants see this title in the list of opportunities."))
 
   def view(id: OpportunityId) = Action.async(page(id)(opp => Ok(pages.viewTitle(opp))))
 
@@ -25,8 +27,10 @@ class TitleController @Inject()(cc: ControllerComponents, val opps: OpportunityS
 
   def save(id: OpportunityId) = Action.async { request =>
     opportunity(id) { opp =>
-      saveField(field, request.body.asFormUrlEncoded, routes.TitleController.view(id), routes.TitleController.preview(id))(
-        (answers, errs) => BadRequest(editPage(opp, answers, errs)))(answers => opps.saveTitle(id, Rules.text(answers \ "title")))
+      saveField(field, request.body.asFormUrlEncoded, routes.TitleController.view(id),
+        routes.TitleController.preview(id))(
+        (answers, errs) => BadRequest(editPage(opp, answers, errs)))(
+        answers => opps.saveTitle(id, Rules.text(answers \ "title")))
     }
   }
 

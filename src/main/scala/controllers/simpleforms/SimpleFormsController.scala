@@ -12,7 +12,8 @@ import services.ApplicationService
 import scala.concurrent.{ExecutionContext, Future}
 
 /** The staff's simple forms: the overview, its sections, their files and the submission. */
-class SimpleFormsController @Inject()(cc: ControllerComponents, userAction: UserAction, applications: ApplicationService)
+class SimpleFormsController @Inject()(cc: ControllerComponents, userAction: UserAction,
+                                      applications: ApplicationService)
                                      (implicit ec: ExecutionContext) extends AbstractController(cc) {
 
   import UserAction.sessionUser
@@ -55,14 +56,17 @@ class SimpleFormsController @Inject()(cc: ControllerComponents, userAction: User
     withSection(id, num)(app => Future.successful(Ok(views.html.fileUploadSimpleForm(app, answersOf(app), Nil, Nil))))
   }
 
-  def deleteFileItem(id: ApplicationId, num: AppSectionNumber, item: Int, ext: String) = userAction.async { implicit request =>
+  def deleteFileItem(id: ApplicationId, num: AppSectionNumber, item: Int,
+                     ext: String) = userAction.async { implicit request =>
     deleteFile(id, num, item, ext).map(_ => Redirect(routes.SimpleFormsController.showSectionSimpleForm(id, num)))
   }
 
   def submit(id: ApplicationId) = userAction.async { implicit request =>
     applications.submit(id).flatMap {
-      case Right((ref, time)) => Future.successful(Ok(views.html.submitSimpleApplicationForm(ref.applicationRef, Config.business.emailto, time)))
-      case Left(_) => withApp(id)(app => Future.successful(BadRequest(views.html.showSimpleApplicationForm(app, incomplete(app)))))
+      case Right((ref, time)) =>
+        Future.successful(Ok(views.html.submitSimpleApplicationForm(ref.applicationRef, Config.business.emailto, time)))
+      case Left(_) =>
+        withApp(id)(app => Future.successful(BadRequest(views.html.showSimpleApplicationForm(app, incomplete(app)))))
     }
   }
 }
