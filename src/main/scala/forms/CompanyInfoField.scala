@@ -8,8 +8,12 @@ import play.api.libs.json.JsObject
 import play.twirl.api.Html
 import views.html.renderers
 
-case class CompanyInfoField(label: String, name: String, isMandatory: Boolean, companyNameField: TextField, companyNumberField: TextField) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+case class CompanyInfoField(label: String, name: String, isMandatory: Boolean, companyNameField: TextField,
+                            companyNumberField: TextField) extends Field {
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.companyInfoField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

@@ -8,8 +8,12 @@ import play.api.libs.json.JsObject
 import play.twirl.api.Html
 import views.html.renderers
 
-case class ContactField(name: String, telephoneField: TextField, emailField: TextField, webField: TextField, twitterField: TextField) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+case class ContactField(name: String, telephoneField: TextField, emailField: TextField, webField: TextField,
+                        twitterField: TextField) extends Field {
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.contactField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

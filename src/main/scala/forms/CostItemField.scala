@@ -12,8 +12,12 @@ import views.html.renderers
  * renderFormInput draws one item from the item's answers (itemName, cost, justification); preview
  * and check take the section answers and read their items.
  */
-case class CostItemField(name: String, itemNameField: TextField, costField: CurrencyField, justificationField: TextAreaField) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+case class CostItemField(name: String, itemNameField: TextField, costField: CurrencyField,
+                         justificationField: TextAreaField) extends Field {
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.costItemField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

@@ -8,7 +8,10 @@ import play.twirl.api.Html
 import views.html.renderers
 
 case class CurrencyField(label: String, name: String, isEnabled: Boolean, isMandatory: Boolean) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.currencyField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

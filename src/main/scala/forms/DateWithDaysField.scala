@@ -8,7 +8,10 @@ import play.twirl.api.{Html, HtmlFormat}
 import views.html.renderers
 
 case class DateWithDaysField(name: String, dateField: DateField, daysField: TextField) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.dateWithDaysField(this, questions, data, errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

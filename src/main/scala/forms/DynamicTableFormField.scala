@@ -9,14 +9,21 @@ import play.twirl.api.{Html, HtmlFormat}
 import views.html.renderers
 
 case class DynamicTableFormField(label: String, name: String, dynamictableform: Seq[TableRow]) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.dynamicTableformField(this, questions, items[DynamicTableItem](data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html = {
     def row(tag: String, cells: Seq[String]) =
-      HtmlFormat.fill(HtmlFormat.raw("        <tr>") :: cells.toList.map(c => HtmlFormat.fill(List(HtmlFormat.raw(s"<$tag>"), HtmlFormat.escape(c), HtmlFormat.raw(s"</$tag>")))) ::: List(HtmlFormat.raw("</tr>\n")))
-    HtmlFormat.fill(List(HtmlFormat.raw("<div>\n    <h3>"), HtmlFormat.escape(label), HtmlFormat.raw("</h3>\n    <table class=\"dynamictdpreview\">\n"),
-      row("th", cells.map(_.label)), HtmlFormat.fill(items[DynamicTableItem](data).toList.map(i => row("td", i.tableRowData))),
+      HtmlFormat.fill(HtmlFormat.raw("        <tr>") ::
+        cells.toList.map(c => HtmlFormat.fill(List(HtmlFormat.raw(s"<$tag>"), HtmlFormat.escape(c),
+          HtmlFormat.raw(s"</$tag>")))) ::: List(HtmlFormat.raw("</tr>\n")))
+    HtmlFormat.fill(List(HtmlFormat.raw("<div>\n    <h3>"), HtmlFormat.escape(label),
+      HtmlFormat.raw("</h3>\n    <table class=\"dynamictdpreview\">\n"),
+      row("th", cells.map(_.label)),
+      HtmlFormat.fill(items[DynamicTableItem](data).toList.map(i => row("td", i.tableRowData))),
       HtmlFormat.raw("    </table>\n</div>\n")))
   }
 

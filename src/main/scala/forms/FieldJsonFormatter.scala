@@ -36,8 +36,10 @@ object FieldJsonFormatter {
 
   private val formats: Map[String, Reads[_ <: Field]] = Map(
     byName[TextField], byName[TextAreaField], byName[CurrencyField], byName[DateField], byName[DateTimeRangeField],
-    byName[DateWithDaysField], byName[AddressField], byName[CompanyInfoField], byName[ContactField], byName[CostItemField],
-    byName[FileUploadField], byName[SimpleField], byName[DynamicTableFormField], byName[RowFormField], byName[TableFormField],
+    byName[DateWithDaysField], byName[AddressField], byName[CompanyInfoField], byName[ContactField],
+    byName[CostItemField],
+    byName[FileUploadField], byName[SimpleField], byName[DynamicTableFormField], byName[RowFormField],
+    byName[TableFormField],
     byName[SimpleFormField])
 
   implicit val fieldReads: Reads[Field] = Reads { js =>
@@ -49,5 +51,6 @@ object FieldJsonFormatter {
   /**
    * The items (cost items, file items, table rows) of a list section's answers; unreadable ones are left out.
    */
-  def items[A: Reads](answers: JsValue): Seq[A] = (answers \ "items").asOpt[Seq[JsValue]].getOrElse(Nil).flatMap(_.asOpt[A])
+  def items[A: Reads](answers: JsValue): Seq[A] =
+    (answers \ "items").asOpt[Seq[JsValue]].getOrElse(Nil).flatMap(_.asOpt[A])
 }

@@ -10,7 +10,8 @@ object PlainPreview {
   def apply(label: String, answer: String): Html = HtmlFormat.fill(List(
     HtmlFormat.raw("<div>\n    <h3>"), HtmlFormat.escape(label), HtmlFormat.raw("</h3>\n"),
     HtmlFormat.fill(answer.split("\n\n").filterNot(_.trim.isEmpty).toList.map { p =>
-      HtmlFormat.fill(List(HtmlFormat.raw("    <p class=\"text preview-text\">"), HtmlFormat.escape(p), HtmlFormat.raw("</p>\n")))
+      HtmlFormat.fill(List(HtmlFormat.raw("    <p class=\"text preview-text\">"), HtmlFormat.escape(p),
+        HtmlFormat.raw("</p>\n")))
     }),
     HtmlFormat.raw("</div>\n")))
 }

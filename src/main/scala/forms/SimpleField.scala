@@ -13,8 +13,12 @@ import views.html.renderers
  */
 case class SimpleField(fieldType: String, name: String, label: String, isEnabled: Boolean, isMandatory: Option[Boolean],
                        isNumeric: Option[Boolean], size: Option[Int], maxWords: Int, helptext: Option[String],
-                       defaultvalue: Option[String], rowform: Option[Seq[SimpleField]], tableform: Option[Seq[TableRow]]) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+                       defaultvalue: Option[String], rowform: Option[Seq[SimpleField]],
+                       tableform: Option[Seq[TableRow]]) extends Field {
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.simpleFormField(SimpleFormField(name, Seq(this)), questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =
@@ -28,7 +32,8 @@ case class SimpleField(fieldType: String, name: String, label: String, isEnabled
       case "rowform" => RowFormField(name, rowform.getOrElse(Nil)).check(path, v)
       case "tableform" => TableFormField(name, tableform.getOrElse(Nil)).check(path, v)
       case "dropdown" => Rules.mandatory(path, if (s == "Select one") "" else s, mandatory)
-      case _ => Rules.mandatory(path, s, mandatory) ++ Rules.numeric(path, s, isNumeric.getOrElse(false)) ++ Rules.maxWords(path, s, maxWords)
+      case _ => Rules.mandatory(path, s, mandatory) ++ Rules.numeric(path, s, isNumeric.getOrElse(false)) ++
+        Rules.maxWords(path, s, maxWords)
     }
   }
 }

@@ -8,11 +8,15 @@ import play.twirl.api.Html
 import views.html.renderers
 
 case class TableFormField(name: String, tableform: Seq[TableRow]) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.tableFormField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =
     renderers.preview.tableFormField(this, questions, JsonHelpers.flatten(data))
 
-  def check: FieldCheck = FieldCheck((_, v) => FieldCheck.subErrors(name, v, tableform.filter(_.isEnabled).flatMap(_.fields)))
+  def check: FieldCheck =
+    FieldCheck((_, v) => FieldCheck.subErrors(name, v, tableform.filter(_.isEnabled).flatMap(_.fields)))
 }

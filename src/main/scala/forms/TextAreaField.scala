@@ -7,8 +7,12 @@ import play.api.libs.json.JsObject
 import play.twirl.api.Html
 import views.html.renderers
 
-case class TextAreaField(label: String, name: String, isEnabled: Boolean, isMandatory: Boolean, maxWords: Int) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+case class TextAreaField(label: String, name: String, isEnabled: Boolean, isMandatory: Boolean,
+                         maxWords: Int) extends Field {
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.textAreaField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

@@ -7,8 +7,12 @@ import play.api.libs.json.JsObject
 import play.twirl.api.Html
 import views.html.renderers
 
-case class TextField(label: String, name: String, isEnabled: Boolean, isMandatory: Boolean, isNumeric: Boolean, maxWords: Int) extends Field {
-  def renderFormInput(questions: Map[String, Question], data: JsObject, errors: Seq[FieldError], hints: Seq[FieldHint]): Html =
+case class TextField(label: String, name: String, isEnabled: Boolean, isMandatory: Boolean, isNumeric: Boolean,
+                     maxWords: Int) extends Field {
+  def renderFormInput(questions: Map[String, Question],
+                      data: JsObject,
+                      errors: Seq[FieldError],
+                      hints: Seq[FieldHint]): Html =
     renderers.textField(this, questions, JsonHelpers.flatten(data), errors, hints)
 
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =

@@ -20,10 +20,13 @@ class ApplicationRoutes @Inject()(c: ApplicationController) extends SimpleRouter
     case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/edit") => c.editSectionForm(id, num)
     case POST(p"/application/${AppId(id)}/section/${AppSection(num)}/edit") => c.resetAndEditSection(id, num)
     case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/add-file-item") => c.addFileItem(id, num)
-    case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/item/${Num(item)}/ext/$ext/filedelete") => c.deleteFileItem(id, num, item, ext)
-    case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/downloadfile/${Key(key)}") => c.downloadFileDirect(id, num, key)
+    case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/item/${Num(item)}/ext/$ext/filedelete") =>
+      c.deleteFileItem(id, num, item, ext)
+    case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/downloadfile/${Key(key)}") =>
+      c.downloadFileDirect(id, num, key)
     case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/add-dynamictd-item") => c.addDynamicTDItem(id, num)
-    case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/item/${Num(n)}/delete-td") => c.deleteTDItem(id, num, n)
+    case GET(p"/application/${AppId(id)}/section/${AppSection(num)}/item/${Num(n)}/delete-td") =>
+      c.deleteTDItem(id, num, n)
     case GET(p"/reset") => c.reset()
   }
 }

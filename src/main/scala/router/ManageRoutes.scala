@@ -15,9 +15,12 @@ class ManageRoutes @Inject()(opportunity: OpportunityController) extends SimpleR
     case GET(p"/manage/opportunities/library") => opportunity.showOpportunityLibrary
     case POST(p"/manage/opportunity/${OppId(id)}/duplicate") => opportunity.duplicate(id)
     case GET(p"/manage/opportunity/${OppId(id)}/overview") => opportunity.showOverviewPage(id)
-    case GET(p"/manage/opportunity/${OppId(id)}/section/${AppSection(num)}/questions") => opportunity.viewQuestions(id, num)
-    case GET(p"/manage/opportunity/${OppId(id)}" ? q_?"section=${OptOppSection(s)}") => opportunity.showOpportunityPreview(id, s)
-    case GET(p"/manage/opportunity/${OppId(id)}/preview" ? q_?"section=${OptOppSection(s)}") => opportunity.showOpportunityPublishPreview(id, s)
+    case GET(p"/manage/opportunity/${OppId(id)}/section/${AppSection(num)}/questions") =>
+      opportunity.viewQuestions(id, num)
+    case GET(p"/manage/opportunity/${OppId(id)}" ? q_?"section=${OptOppSection(s)}") =>
+      opportunity.showOpportunityPreview(id, s)
+    case GET(p"/manage/opportunity/${OppId(id)}/preview" ? q_?"section=${OptOppSection(s)}") =>
+      opportunity.showOpportunityPublishPreview(id, s)
     case POST(p"/manage/opportunity/${OppId(id)}/publish") => opportunity.publish(id)
   }
 }

@@ -29,5 +29,6 @@ class Routes @Inject()(start: StartPageController,
   }
 
   override def routes: Router.Routes =
-    Seq(user, opportunity, application, preview, cost, simpleForms, manage, opportunityEdit).map(_.routes).foldLeft(main)(_ orElse _)
+    Seq(user, opportunity, application, preview, cost, simpleForms, manage, opportunityEdit).map(_.routes)
+      .foldLeft(main)(_ orElse _)
 }

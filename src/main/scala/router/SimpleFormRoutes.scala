@@ -15,6 +15,7 @@ class SimpleFormRoutes @Inject()(c: SimpleFormsController) extends SimpleRouter 
     case GET(p"/simple_application/${AppId(id)}/section/${AppSection(num)}") => c.showSectionSimpleForm(id, num)
     case POST(p"/simple_application/${AppId(id)}/section/${AppSection(num)}") => c.postSection(id, num)
     case GET(p"/simple_application/${AppId(id)}/section/${AppSection(num)}/add-file-item") => c.addFileItem(id, num)
-    case GET(p"/simple_application/${AppId(id)}/section/${AppSection(num)}/item/${Num(item)}/ext/$ext/filedelete") => c.deleteFileItem(id, num, item, ext)
+    case GET(p"/simple_application/${AppId(id)}/section/${AppSection(num)}/item/${Num(item)}/ext/$ext/filedelete") =>
+      c.deleteFileItem(id, num, item, ext)
   }
 }

@@ -16,7 +16,8 @@ class ApplicationService @Inject()(client: BusinessClient)(implicit ec: Executio
   def forUser(userId: String): Future[Seq[Application]] =
     client.get[Seq[Application]](s"/application/user/${client.segment(userId)}").map(_.getOrElse(Nil))
 
-  def detail(id: ApplicationId): Future[Option[ApplicationDetail]] = client.get[ApplicationDetail](s"/application/${id.id}")
+  def detail(id: ApplicationId): Future[Option[ApplicationDetail]] =
+    client.get[ApplicationDetail](s"/application/${id.id}")
 
   def sectionDetail(id: ApplicationId, num: AppSectionNumber): Future[Option[ApplicationSectionDetail]] =
     detail(id).map(_.flatMap(_.sectionDetail(num)))
@@ -24,8 +25,10 @@ class ApplicationService @Inject()(client: BusinessClient)(implicit ec: Executio
   def savePersonalRef(id: ApplicationId, text: String): Future[Unit] =
     client.put(s"/application/${id.id}/personal-ref", Json.obj("text" -> text)).map(_ => ())
 
-  def saveSection(id: ApplicationId, num: AppSectionNumber, answers: JsObject, completed: Boolean = false): Future[Unit] =
-    client.put(s"/application/${id.id}/section/${num.num}", Json.obj("answers" -> answers, "completed" -> completed)).map(_ => ())
+  def saveSection(id: ApplicationId, num: AppSectionNumber, answers: JsObject,
+                  completed: Boolean = false): Future[Unit] =
+    client.put(s"/application/${id.id}/section/${num.num}", Json.obj("answers" -> answers, "completed" -> completed))
+      .map(_ => ())
 
   def addItem(id: ApplicationId, num: AppSectionNumber, item: JsObject): Future[Int] =
     client.post(s"/application/${id.id}/section/${num.num}/item", item).map(r => (r.json \ "itemNumber").as[Int])

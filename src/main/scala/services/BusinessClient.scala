@@ -25,5 +25,6 @@ class BusinessClient @Inject()(ws: WSClient)(implicit ec: ExecutionContext) {
 
   /** Right(body) on a 2xx answer, else Left(the service's "error" text). */
   def result(r: WSResponse): Either[String, JsValue] =
-    if (r.status / 100 == 2) Right(r.json) else Left((r.json \ "error").asOpt[String].getOrElse(s"Service error ${r.status}"))
+    if (r.status / 100 == 2) Right(r.json) else Left((r.json \ "error").asOpt[String]
+      .getOrElse(s"Service error ${r.status}"))
 }
