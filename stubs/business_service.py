@@ -92,10 +92,6 @@ def opp_publish(b, oid):
     return 200, o
 
 
-def form_get(b, fid):
-    return 200, get(forms, int(fid), "application form")
-
-
 # Applications
 
 def summary(a):
@@ -146,8 +142,6 @@ def section(aid, num, create=True):
 def app_section(b, aid, num):
     s = section(aid, num)
     answers = dict(b.get("answers") or {})
-    if "items" not in answers and "items" in s["answers"]:
-        answers["items"] = s["answers"]["items"]
     done = bool(b.get("completed"))
     s.update(answers=answers, status="Completed" if done else "In progress", completedAt=now() if done else None)
     return 200, s
@@ -158,7 +152,6 @@ def item_add(b, aid, num):
     items = s["answers"].setdefault("items", [])
     n = max([i["itemNumber"] for i in items], default=0) + 1
     items.append(dict(b, itemNumber=n))
-    s.update(status="In progress", completedAt=None)
     return 200, {"itemNumber": n}
 
 
@@ -262,7 +255,6 @@ ROUTES = [(m, re.compile("^" + p + "$"), h) for m, p, h in [
     ("PUT", "/opportunity/%s/section/%s" % (N, N), opp_section),
     ("POST", "/opportunity/%s/duplicate" % N, opp_duplicate),
     ("POST", "/opportunity/%s/publish" % N, opp_publish),
-    ("GET", "/application_form/" + N, form_get),
     ("POST", "/application_form/%s/application" % N, app_create),
     ("GET", "/application/user/" + S, app_user),
     ("GET", "/application/" + N, app_detail),
@@ -299,8 +291,6 @@ class Handler(BaseHTTPRequestHandler):
                 raise HttpError(404, "No route for %s %s" % (self.command, path))
         except HttpError as e:
             status, result = e.status, {"error": e.error}
-        except (ValueError, KeyError, TypeError) as e:
-            status, result = 400, {"error": "Bad request: %r" % e}
         data = json.dumps(result).encode()
         self.send_response(status)
         self.send_header("Content-Type", "application/json")
