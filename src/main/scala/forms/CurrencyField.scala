@@ -1,7 +1,7 @@
 package forms
 
 import controllers.{FieldCheck, JsonHelpers}
-import forms.validation.{FieldError, FieldHint, Rules}
+import forms.validation.{FieldError, FieldHint}
 import models.Question
 import play.api.libs.json.JsObject
 import play.twirl.api.Html
@@ -17,8 +17,5 @@ case class CurrencyField(label: String, name: String, isEnabled: Boolean, isMand
   def renderPreview(questions: Map[String, Question], data: JsObject): Html =
     renderers.preview.currencyField(this, JsonHelpers.flatten(data))
 
-  def check: FieldCheck = FieldCheck { (path, v) =>
-    val s = Rules.text(v)
-    if (!isEnabled) Nil else Rules.mandatory(path, s, isMandatory) ++ Rules.numeric(path, s)
-  }
+  def check: FieldCheck = TextField(label, name, isEnabled, isMandatory, isNumeric = true, maxWords = 0).check
 }
