@@ -112,7 +112,7 @@ class govuk_template2 extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Append
 
     </div>
 
-    <header role="banner" id="global-header" class="with-proposition">
+    <header role="banner" id="global-header" class="with-proposition """),_display_(headerClass),format.raw("""">
       <div class="header-wrapper">
         <div class="header-global">
           <div class="header-logo">
@@ -125,7 +125,9 @@ class govuk_template2 extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Append
             </a>
 
           </div>
+          """),_display_(insideHeader),format.raw("""
         </div>
+        """),_display_(propositionHeader),format.raw("""
         <div class="header-proposition">
           <div class="content">
             <nav id="proposition-menu">
@@ -156,11 +158,11 @@ class govuk_template2 extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Append
   """),format.raw/*138.3*/("""<footer class="group js-footer" id="footer" role="contentinfo">
 
     <div class="footer-wrapper">
-
+      """),_display_(footerTop),format.raw("""
 
       <div class="footer-meta">
         <div class="footer-meta-inner">
-
+          """),_display_(footerLinks),format.raw("""
 
           <div class="open-government-licence">
             <p class="logo"><a href="https://www.nationalarchives.gov.uk/doc/open-government-licence/version/3/" rel="license">Open Government Licence</a></p>
@@ -186,6 +188,7 @@ class govuk_template2 extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Append
           if (typeof window.GOVUK === 'undefined') document.body.className = document.body.className.replace('js-enabled',
               '');
   </script>
+  """),_display_(bodyEnd),format.raw("""
   </body>
 
 </html>

@@ -13,8 +13,8 @@ object editDeadlinesForm_Scope0 {
   class editDeadlinesForm extends play.twirl.api.BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,play.twirl.api.Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template6[DateTimeRangeField,Opportunity,Map[String, Question],JsObject,Seq[FieldError],Seq[FieldHint],play.twirl.api.HtmlFormat.Appendable] {
 
     /**
-     * The output order follows the Seq below: each matching error becomes its own alert span, then
-     * the page layout is written. With no matching errors, nothing is written before the layout.
+     * Inside the form, each matching error becomes its own alert span before the field's inputs.
+     * With no matching errors, nothing is written there.
      */
     def apply(field: DateTimeRangeField, opp: Opportunity, questions: Map[String, Question], answers: JsObject, errs: Seq[FieldError], hints: Seq[FieldHint]):play.twirl.api.HtmlFormat.Appendable = {
       _display_ {
@@ -32,9 +32,7 @@ object editDeadlinesForm_Scope0 {
 
 """),format.raw("""
 
-"""),_display_(errors.map { e => _display_(Seq[Any](format.raw("""
-    """),format.raw("""<span class="error-message" role="alert">"""),_display_(e.err),format.raw("""</span>
-""")))}),format.raw("""
+"""),format.raw("""
 
 """),format.raw("""
 """),_display_(main("Edit Deadline - BEIS", backLink = Some(BackLink("Opportunity template", mRoutes.OpportunityController.showOverviewPage(opp.id).url)), user = Some("Portfolio Peter")) {_display_(Seq[Any](format.raw("""
@@ -48,7 +46,8 @@ object editDeadlinesForm_Scope0 {
 
             <form method="POST" action=""""),_display_(mRoutes.DeadlineController.save(opp.id)),format.raw(""""
             novalidate="novalidate">
-                """),_display_(field.renderFormInput(questions, answers, errs, hints)),format.raw("""
+                """),_display_(errors.map { e => _display_(Seq[Any](format.raw("""<span class="error-message" role="alert">"""),_display_(e.err),format.raw("""</span>
+                """)))}),_display_(field.renderFormInput(questions, answers, errs, hints)),format.raw("""
 
                 """),format.raw("""<div class="rifs-form-buttons">
                     <input type="submit" name=""""),_display_(Save.name),format.raw("""" class="button button--start" value="Save">

@@ -23,8 +23,7 @@ class whatWeWillAskPreview extends BaseScalaTemplate[play.twirl.api.HtmlFormat.A
         // The description section whose number matches the requested one
         def currentSection(): Option[OpportunityDescriptionSection] = {
           // Takes the first section with that number. If none matches, the result is None and
-          // everything after the page title is left out, including the support column with the
-          // Guidance link.
+          // no section is shown; the support column with the Guidance link still is.
           opp.description.find(_.sectionNumber == sectionNumber)
         }
 
@@ -56,7 +55,7 @@ class whatWeWillAskPreview extends BaseScalaTemplate[play.twirl.api.HtmlFormat.A
                     """),_display_(/*32.22*/renderSectionText(s, appForm)),format.raw/*32.51*/("""
                     """),format.raw/*33.21*/("""</div>
                 </article>
-
+""")))}),format.raw("""
             </div>
 
         <div id="support-column" class="column-third">
@@ -75,7 +74,7 @@ class whatWeWillAskPreview extends BaseScalaTemplate[play.twirl.api.HtmlFormat.A
             </aside>
         </div>
     </div>
-""")))}),format.raw/*53.2*/("""
+"""),format.raw/*53.2*/("""
 
 """)))}))
       }

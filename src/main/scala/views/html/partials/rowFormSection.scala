@@ -69,7 +69,7 @@ class rowFormSection extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
 
 """),_display_(/*78.3*/field/*78.8*/.rowform.map/*78.20*/ { rows =>_display_(Seq[Any](format.raw/*78.30*/("""
 
-    """),format.raw/*83.9*/("""<div class=""""),_display_(/*83.22*/errorClassFor(field)),format.raw/*83.48*/("""">
+    """),format.raw/*83.9*/("""<div class=""""),_display_(/*83.22*/errorClass),format.raw/*83.48*/("""">
         """),_display_(/*84.10*/errorBlock(field)),format.raw/*84.33*/("""
 
             """),_display_(/*86.14*/rows/*86.18*/.map/*86.22*/ { f =>_display_(Seq[Any](format.raw/*86.30*/("""
@@ -82,7 +82,7 @@ class rowFormSection extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
                                       value='"""),_display_(/*95.47*/answers/*95.54*/.get(f.name)),format.raw/*95.65*/("""'></td>
                     """)))}/*96.22*/ case "checkbox" =>/*96.41*/ {_display_(Seq[Any](format.raw/*96.43*/("""
                     """),format.raw/*97.21*/("""<div class="multiple-choice">
-                        <input id=""""),_display_(/*98.37*/f/*98.38*/.name),format.raw/*98.43*/("""" name=""""),_display_(/*98.53*/f/*98.54*/.name),format.raw/*98.59*/("""" type="checkbox" title=""""),_display_(/*98.85*/f/*98.86*/.name),format.raw/*98.91*/("""" value="waste-farm-agricultural">
+                        <input id=""""),_display_(/*98.37*/f/*98.38*/.name),format.raw/*98.43*/("""" name=""""),_display_(/*98.53*/f/*98.54*/.name),format.raw/*98.59*/("""" type="checkbox" title=""""),_display_(/*98.85*/f/*98.86*/.name),format.raw/*98.91*/("""" """),_display_(if(answers.get(f.name).nonEmpty) {_display_(Seq[Any](format.raw(""" checked""")))}),format.raw(""">
                         <label for=""""),_display_(/*99.38*/f/*99.39*/.name),format.raw/*99.44*/("""">"""),_display_(/*99.47*/f/*99.48*/.label),format.raw/*99.53*/(""" """),format.raw/*99.54*/("""</label>
                     </div>
                     """)))}/*101.22*/ case "textarea" =>/*101.41*/ {_display_(Seq[Any](format.raw/*101.43*/("""
@@ -118,7 +118,7 @@ class rowFormSection extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
                         <input type="file" class="file-upload-field" name="file"/>
                         Choose file
                     </label>
-                    <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title"
+                    <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title"
                            name=""""),_display_(/*136.35*/f/*136.36*/.name),format.raw/*136.41*/("""">
                     """)))}}),format.raw/*137.22*/(""" """),format.raw/*137.23*/("""<!-- if( f.fieldType match  ends -->
                 </td>

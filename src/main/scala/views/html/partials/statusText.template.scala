@@ -27,7 +27,7 @@ Seq[Any](format.raw/*6.13*/("""
    <strong class="task-completed" id="eligibility-completed">Completed</strong>
 """)))}/*13.3*/else/*13.8*/{_display_(Seq[Any](format.raw/*13.9*/("""
 """),format.raw/*14.1*/("""<span class="bold">
-    Not started
+    """),_display_(overview.section(sectionNumber).map(_.status).getOrElse("Not started")),format.raw("""
 </span>
 """)))}))}
     }

@@ -145,7 +145,7 @@ Seq[Any](format.raw/*1.74*/("""
                 <input type="file" class="file-upload-field" name="file"/>
                 Choose file
             </label>
-            <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title" name=""""),_display_(/*111.196*/f/*111.197*/.name),format.raw/*111.202*/("""">
+            <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(/*111.196*/f/*111.197*/.name),format.raw/*111.202*/("""">
             """)))}
                 case "address" =>
                     {_display_(Seq[Any](format.raw/*113.34*/("""

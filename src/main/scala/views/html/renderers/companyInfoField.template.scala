@@ -111,7 +111,7 @@ Seq(format.raw/*3.2*/("""
 <!------------Company Name ends----------->
 
 <div class='form-group """),_display_(/*112.24*/errorClass),format.raw("""'>
-    """),_display_(/*113.6*/errors.map/*113.16*/{e => _display_(Seq[Any](format.raw("""
+    """),_display_(/*113.6*/errorsFor(field).map/*113.16*/{e => _display_(Seq[Any](format.raw("""
     """),format.raw("""<span class="error-message" role="alert">"""),_display_(/*114.44*/e/*114.45*/.err),format.raw("""</span>
     """)))}),format.raw("""
 

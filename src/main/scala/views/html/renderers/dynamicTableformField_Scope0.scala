@@ -145,7 +145,7 @@ class dynamicTableformField extends BaseScalaTemplate[HtmlFormat.Appendable,Form
                             <input type="file" class="file-upload-field" name="file"/>
                             Choose file
                         </label>
-                        <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title" name=""""),_display_(tableRow.name),format.raw("""">
+                        <input type="text" id=""""),_display_(tableRow.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(tableRow.name),format.raw("""">
                         """)))
                   }
                 }

@@ -57,7 +57,7 @@ def mandatoryClass(isMandatory: Boolean) = if(isMandatory) <span class="mandator
                                     value='"""),_display_(/*64.45*/answers/*64.52*/.get(f.name)),format.raw/*64.64*/("""'>
                    """)))}/*65.23*/case "checkbox" =>/*65.41*/{_display_(Seq[Any](format.raw/*65.42*/("""
                                 """),format.raw/*66.33*/("""<div class="multiple-choice">
-                                    <input id=""""),_display_(/*67.73*/f/*67.74*/.name),format.raw/*67.79*/("""" name=""""),_display_(/*67.88*/f/*67.89*/.name),format.raw/*67.94*/("""" type="checkbox" title=""""),_display_(/*67.120*/f/*67.121*/.name),format.raw/*67.126*/("""" value="waste-farm-agricultural">
+                                    <input id=""""),_display_(/*67.73*/f/*67.74*/.name),format.raw/*67.79*/("""" name=""""),_display_(/*67.88*/f/*67.89*/.name),format.raw/*67.94*/("""" type="checkbox" title=""""),_display_(/*67.120*/f/*67.121*/.name),format.raw/*67.126*/("""" """),_display_(if(answers.get(f.name).nonEmpty) {_display_(Seq[Any](format.raw(""" checked""")))}),format.raw(""">
                                     <label for=""""),_display_(/*68.57*/f/*68.58*/.name),format.raw/*68.63*/("""">"""),_display_(/*68.66*/f/*68.67*/.label),format.raw/*68.73*/("""</label>
                                 </div>
                    """)))}/*70.23*/case "textarea" =>/*70.41*/{_display_(Seq[Any](format.raw/*70.42*/("""
@@ -86,7 +86,7 @@ def mandatoryClass(isMandatory: Boolean) = if(isMandatory) <span class="mandator
                              <input type="file" class="file-upload-field" name="file"/>
                              Choose file
                              </label>
-                             <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title" name=""""),_display_(/*96.127*/f/*96.128*/.name),format.raw/*96.133*/("""">
+                             <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(/*96.127*/f/*96.128*/.name),format.raw/*96.133*/("""">
                    """)))}}),format.raw/*97.21*/("""
             """),format.raw/*98.13*/("""</td>
         </div>

@@ -81,7 +81,7 @@ Seq[Any](format.raw/*14.108*/("""
                         """),format.raw/*126.25*/("""<div class='form-group """),_display_(/*126.49*/errorClassFor(f)),format.raw/*126.64*/("""'>
                         <label for=""""),_display_(/*127.38*/f/*127.39*/.name),format.raw/*127.44*/("""">"""),_display_(/*127.47*/f/*127.48*/.label),format.raw/*127.54*/(""" """),_display_(/*127.56*/mandatoryClass(f.isMandatory.getOrElse(false))),format.raw/*127.102*/("""</label>
                                      <input type="text"  id=""""),_display_(/*128.62*/f/*128.63*/.name),format.raw/*128.68*/("""" class='form-control text-field """),_display_(/*128.102*/bignumberClass(f)),format.raw/*128.119*/("""' title=""""),_display_(/*128.129*/f/*128.130*/.name),format.raw/*128.135*/("""" name=""""),_display_(/*128.144*/f/*128.145*/.name),format.raw/*128.150*/(""""
-                                            value='"""),_display_(/*128.161*/answers/*128.168*/.get(f.name)),format.raw/*128.180*/("""' size=""""),_display_(/*128.189*/f/*128.190*/.size),format.raw/*128.195*/("""" width=""""),_display_(/*128.205*/f/*128.206*/.size),format.raw/*128.211*/("""" """),_display_(/*128.214*/if(f.isNumeric.getOrElse(false))/*128.247*/ {_display_(Seq[Any](format.raw/*128.249*/(""" """),format.raw/*128.250*/("""pattern="[0-9]*" """)))}),format.raw/*128.269*/(""" """),format.raw/*128.271*/("""required>
+                                            value='"""),_display_(/*128.161*/answers/*128.168*/.get(f.name)),format.raw/*128.180*/("""' size=""""),_display_(/*128.189*/f/*128.190*/.size),format.raw/*128.195*/("""" width=""""),_display_(/*128.205*/f/*128.206*/.size),format.raw/*128.211*/("""" """),_display_(/*128.214*/if(f.isNumeric.getOrElse(false))/*128.247*/ {_display_(Seq[Any](format.raw/*128.249*/(""" """),format.raw/*128.250*/("""pattern="[0-9]*" """)))}),format.raw/*128.269*/(""" """),_display_(if(f.isMandatory.getOrElse(false)) {_display_(Seq[Any](format.raw("""required""")))}),format.raw(""">
                         </div>
                    """)))}/*130.22*/ case "currency" => {_display_(Seq[Any](format.raw/*130.41*/("""
                         """),format.raw/*131.25*/("""<div class="column-half no-lr-padding">
@@ -137,7 +137,7 @@ Seq[Any](format.raw/*14.108*/("""
                              <input type="file" class="file-upload-field" name="file"/>
                              Choose file
                              </label>
-                             <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title" name=""""),_display_(/*185.129*/f/*185.130*/.name),format.raw/*185.135*/("""">
+                             <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(/*185.129*/f/*185.130*/.name),format.raw/*185.135*/("""">
                    """)))}/*186.22*/ case "checkbox" => {_display_(Seq[Any](format.raw/*186.40*/("""
                             """),format.raw/*187.29*/("""<div class='form-group """),_display_(/*187.53*/errorClassFor(f)),format.raw/*187.68*/("""'>
                                 <div class="multiple-choice">
@@ -163,7 +163,7 @@ Seq[Any](format.raw/*14.108*/("""
                         <option value="Select one">Select one</option>
                         """),_display_(/*209.26*/for(item <- f.defaultvalue.getOrElse("").split(",")) yield /*209.78*/{_display_(Seq[Any](format.raw/*209.79*/("""
                         """),format.raw/*210.25*/("""<option value=""""),_display_(/*210.41*/item/*210.45*/.split(":")(0)),format.raw/*210.58*/("""" """),_display_(/*210.61*/dropdowncheck(answers.get(f.name),item.split(":")(0))),format.raw/*210.114*/(""">
-                        """),_display_(/*211.26*/item/*211.30*/.split(":")(1)),format.raw/*211.43*/("""</option>
+                        """),_display_(/*211.26*/item/*211.30*/.split(":").last),format.raw/*211.43*/("""</option>
                         """)))}),format.raw/*212.26*/("""
 
                     """),format.raw/*214.21*/("""</select>

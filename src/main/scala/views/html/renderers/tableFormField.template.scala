@@ -84,7 +84,7 @@ class tableFormField extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
 
                    case "checkbox" => {_display_(Seq(format.raw("""
                                 """),format.raw("""<div class="multiple-choice">
-                                    <input id=""""),_display_(f.name),format.raw("""" name=""""),_display_(f.name),format.raw("""" type="checkbox" title=""""),_display_(f.name),format.raw("""" value="waste-farm-agricultural">
+                                    <input id=""""),_display_(f.name),format.raw("""" name=""""),_display_(f.name),format.raw("""" type="checkbox" title=""""),_display_(f.name),format.raw("""" """),_display_(if(answers.get(f.name).nonEmpty) {_display_(Seq(format.raw(""" checked""")))}),format.raw(""">
                                     <label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw(""" """),format.raw("""</label>
                                 </div>
                    """)))}
@@ -123,7 +123,7 @@ class tableFormField extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
                              <input type="file" class="file-upload-field" name="file"/>
                              Choose file
                              </label>
-                             <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title" name=""""),_display_(f.name),format.raw("""">
+                             <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(f.name),format.raw("""">
                    """)))}
                }}),format.raw/*165.17*/("""
             """),format.raw/*166.13*/("""</td>

@@ -50,7 +50,7 @@ object simpleFormField_Scope0 {
                         }),format.raw("\n\n                            "),
                         format.raw("</td>\n                        ")))
                       }),format.raw("\n                    "),
-                      format.raw("<tr>\n                ")))
+                      format.raw("</tr>\n                ")))
                     }),format.raw("\n            ")))
                   }),format.raw("\n        "),
                   format.raw("</table>\n\n        ")))

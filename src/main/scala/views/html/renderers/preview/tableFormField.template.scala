@@ -76,7 +76,7 @@ Seq[Any](format.raw("""
                     <input type="file" class="file-upload-field" name="file"/>
                     Choose file
                 </label>
-                <input type="text" id="fileupload" class="form-control fileupload-text-field" title="title" name=""""),_display_(f.name),format.raw("""">
+                <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(f.name),format.raw("""">
             """)))
 
             }
