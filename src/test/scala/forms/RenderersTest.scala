@@ -44,4 +44,13 @@ class RenderersTest {
     assertEquals(1, "required>".r.findAllIn(page).size)
     assertTrue("value=\"red\" selected>\\s*red</option>".r.findFirstIn(page).isDefined && page.contains("Blue</option>"))
   }
+
+  @Test def deadlineErrorsAreShownOnceInsideThePage(): Unit = {
+    val field = DateTimeRangeField("deadlines", DateField("Start", "deadlines.startDate", isEnabled = true, isMandatory = true),
+      DateField("End", "deadlines.endDate", isEnabled = true, isMandatory = false), isEndDateMandatory = false)
+    val opp = models.Opportunity(models.OpportunityId(1), "Care", java.time.LocalDate.now, None, models.OpportunityValue(0, ""), Nil)
+    val page = views.html.manage.editDeadlinesForm(field, opp, Map.empty, play.api.libs.json.Json.obj(), Seq(FieldError("deadlines", "Dates clash")), Nil).body
+    assertEquals(1, "Dates clash".r.findAllIn(page).size)
+    assertTrue(page.indexOf("<html") < page.indexOf("Dates clash"))
+  }
 }

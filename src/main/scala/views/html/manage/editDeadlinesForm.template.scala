@@ -22,8 +22,8 @@ object editDeadlinesForm_Scope0 {
         // Only the errors that belong to this field
         def errors = {{
           // Matching is by exact equality of path and field.name, so errors with any other path
-          // are left out of this list. The full errs is still passed to renderFormInput further
-          // down.
+          // are left out of this list. renderFormInput further down gets the others, so that
+          // each error is shown once.
           errs.filter(p => p.path == field.name)
         }};
 
@@ -47,7 +47,7 @@ object editDeadlinesForm_Scope0 {
             <form method="POST" action=""""),_display_(mRoutes.DeadlineController.save(opp.id)),format.raw(""""
             novalidate="novalidate">
                 """),_display_(errors.map { e => _display_(Seq[Any](format.raw("""<span class="error-message" role="alert">"""),_display_(e.err),format.raw("""</span>
-                """)))}),_display_(field.renderFormInput(questions, answers, errs, hints)),format.raw("""
+                """)))}),_display_(field.renderFormInput(questions, answers, errs.diff(errors), hints)),format.raw("""
 
                 """),format.raw("""<div class="rifs-form-buttons">
                     <input type="submit" name=""""),_display_(Save.name),format.raw("""" class="button button--start" value="Save">

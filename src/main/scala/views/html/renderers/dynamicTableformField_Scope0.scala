@@ -90,7 +90,7 @@ class dynamicTableformField extends BaseScalaTemplate[HtmlFormat.Appendable,Form
                             """),format.raw("""<div class="form-group">
                                 <label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw(""" """),_display_(mandatoryClass(tableRow.isMandatory.getOrElse(false))),format.raw("""</label>
                                 <input type="text"  id=""""),_display_(tableRow.name),format.raw("""" class='form-control text-field ' title=""""),_display_(tableRow.name),format.raw("""" name="tableRowData"
-                                       value=" "  """),_display_(if (tableRow.isNumeric.getOrElse(false)) { _display_(Seq[Any](format.raw(""" """),format.raw("""pattern="[0-9]*" """))) }),format.raw(""" """),format.raw("""required>
+                                       value=" "  """),_display_(if (tableRow.isNumeric.getOrElse(false)) { _display_(Seq[Any](format.raw(""" """),format.raw("""pattern="[0-9]*" """))) }),format.raw(""" """),_display_(if (tableRow.isMandatory.getOrElse(false)) { _display_(Seq[Any](format.raw("""required"""))) }),format.raw(""">
                             </div>
                         """)))
                   }
