@@ -18,7 +18,7 @@ class sectionFileList extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Ht
   /**
    * guidanceDocURL defaults to None here only; render and f must always pass it.
    */
-  def apply/*6.2*/(app: ApplicationSectionDetail, items: Seq[FileUploadItem], answers: JsObject, errs: List[FieldError], hints: List[FieldHint], userid: String,amazonpublicpownloadurl: String,guidanceDocURL: Option[String] = None):play.twirl.api.HtmlFormat.Appendable = {
+  def apply/*6.2*/(app: ApplicationSectionDetail, items: Seq[FileUploadItem], answers: JsObject, errs: List[FieldError], hints: List[FieldHint], userid: String,amazonpublicdownloadurl: String,guidanceDocURL: Option[String] = None):play.twirl.api.HtmlFormat.Appendable = {
     _display_ {
       {
 
@@ -59,7 +59,7 @@ class sectionFileList extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Ht
                     </p>
                 </div>
                 """)))}),format.raw/*45.18*/("""
-                """),_display_(/*46.18*/renderers/*46.27*/.fileList(app, app.formSection.questionMap, items, errs, hints,amazonpublicpownloadurl)),format.raw/*46.115*/("""
+                """),_display_(/*46.18*/renderers/*46.27*/.fileList(app, app.formSection.questionMap, items, errs, hints,amazonpublicdownloadurl)),format.raw/*46.115*/("""
 
                 """),format.raw/*48.17*/("""<label for="complete-checkbox" class="form-checkbox font-normal" style="width: 16em">
                     <input id="complete-checkbox" type="checkbox" name="_complete_checkbox"/>
@@ -91,9 +91,9 @@ class sectionFileList extends play.twirl.api.BaseScalaTemplate[play.twirl.api.Ht
   /**
    * render takes all eight arguments with no default and forwards them to apply in the same order.
    */
-  def render(app:ApplicationSectionDetail,items:Seq[FileUploadItem],answers:JsObject,errs:List[FieldError],hints:List[FieldHint],userid:String,amazonpublicpownloadurl:String,guidanceDocURL:Option[String]): play.twirl.api.HtmlFormat.Appendable = apply(app,items,answers,errs,hints,userid,amazonpublicpownloadurl,guidanceDocURL)
+  def render(app:ApplicationSectionDetail,items:Seq[FileUploadItem],answers:JsObject,errs:List[FieldError],hints:List[FieldHint],userid:String,amazonpublicdownloadurl:String,guidanceDocURL:Option[String]): play.twirl.api.HtmlFormat.Appendable = apply(app,items,answers,errs,hints,userid,amazonpublicdownloadurl,guidanceDocURL)
 
-  def f:((ApplicationSectionDetail,Seq[FileUploadItem],JsObject,List[FieldError],List[FieldHint],String,String,Option[String]) => play.twirl.api.HtmlFormat.Appendable) = (app,items,answers,errs,hints,userid,amazonpublicpownloadurl,guidanceDocURL) => apply(app,items,answers,errs,hints,userid,amazonpublicpownloadurl,guidanceDocURL)
+  def f:((ApplicationSectionDetail,Seq[FileUploadItem],JsObject,List[FieldError],List[FieldHint],String,String,Option[String]) => play.twirl.api.HtmlFormat.Appendable) = (app,items,answers,errs,hints,userid,amazonpublicdownloadurl,guidanceDocURL) => apply(app,items,answers,errs,hints,userid,amazonpublicdownloadurl,guidanceDocURL)
 
   def ref: this.type = this
 

@@ -22,7 +22,7 @@ class fileList extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Fo
     /**
      * @param questions this is map of fieldname=>questionText
      */
-    def apply/*12.2*/(app:ApplicationSectionDetail, questions:Map[String, Question], fileUploadItems:Seq[FileUploadItem], errs:Seq[forms.validation.FieldError], hints:Seq[forms.validation.FieldHint], amazonpublicpownloadurl: String):play.twirl.api.HtmlFormat.Appendable = {
+    def apply/*12.2*/(app:ApplicationSectionDetail, questions:Map[String, Question], fileUploadItems:Seq[FileUploadItem], errs:Seq[forms.validation.FieldError], hints:Seq[forms.validation.FieldHint], amazonpublicdownloadurl: String):play.twirl.api.HtmlFormat.Appendable = {
         // Each piece in the Seq below is written out in order into one HtmlFormat value, and
         // interpolated strings are HTML-escaped.
         _display_ {
@@ -73,7 +73,7 @@ Seq[Any](format.raw/*12.250*/("""
 """)))}),format.raw/*29.2*/("""
 
 """),_display_(/*31.2*/if(app.formSection.fields.head.asInstanceOf[FileUploadField].downloadfile.nonEmpty)/*31.83*/{_display_(Seq[Any](format.raw/*31.84*/("""
-"""),format.raw/*32.1*/("""<p><a href=""""),_display_(/*32.13*/amazonpublicpownloadurl),format.raw/*32.36*/("""/"""),_display_(/*32.38*/app/*32.41*/.formSection.fields.head.asInstanceOf[FileUploadField].downloadfile),format.raw/*32.109*/("""">
+"""),format.raw/*32.1*/("""<p><a href=""""),_display_(/*32.13*/amazonpublicdownloadurl),format.raw/*32.36*/("""/"""),_display_(/*32.38*/app/*32.41*/.formSection.fields.head.asInstanceOf[FileUploadField].downloadfile),format.raw/*32.109*/("""">
     <img src=""""),_display_(/*33.16*/routes/*33.22*/.Assets.at("images/" + filetype(app.formSection.fields.head.asInstanceOf[FileUploadField].downloadfile) + "_icon.png")),format.raw/*33.143*/("""" width="36" height="32" alt="" style="visibility: visible">
     &nbsp; &nbsp; &nbsp; """),_display_(/*34.27*/app/*34.30*/.formSection.fields.head.asInstanceOf[FileUploadField].downloadfile),format.raw/*34.98*/("""
 """),format.raw/*35.1*/("""</a>
@@ -126,10 +126,10 @@ Seq[Any](format.raw/*12.250*/("""
     }
     
   // Same arguments, same order as apply.
-  def render(app:ApplicationSectionDetail,questions:Map[String, Question],fileUploadItems:Seq[FileUploadItem],errs:Seq[forms.validation.FieldError],hints:Seq[forms.validation.FieldHint],amazonpublicpownloadurl:String): play.twirl.api.HtmlFormat.Appendable = apply(app,questions,fileUploadItems,errs,hints,amazonpublicpownloadurl)
+  def render(app:ApplicationSectionDetail,questions:Map[String, Question],fileUploadItems:Seq[FileUploadItem],errs:Seq[forms.validation.FieldError],hints:Seq[forms.validation.FieldHint],amazonpublicdownloadurl:String): play.twirl.api.HtmlFormat.Appendable = apply(app,questions,fileUploadItems,errs,hints,amazonpublicdownloadurl)
   
   // apply as a function value, for callers that pass the template around.
-  def f:((ApplicationSectionDetail,Map[String, Question],Seq[FileUploadItem],Seq[forms.validation.FieldError],Seq[forms.validation.FieldHint],String) => play.twirl.api.HtmlFormat.Appendable) = (app,questions,fileUploadItems,errs,hints,amazonpublicpownloadurl) => apply(app,questions,fileUploadItems,errs,hints,amazonpublicpownloadurl)
+  def f:((ApplicationSectionDetail,Map[String, Question],Seq[FileUploadItem],Seq[forms.validation.FieldError],Seq[forms.validation.FieldHint],String) => play.twirl.api.HtmlFormat.Appendable) = (app,questions,fileUploadItems,errs,hints,amazonpublicdownloadurl) => apply(app,questions,fileUploadItems,errs,hints,amazonpublicdownloadurl)
   
   // Returns this object itself.
   def ref: this.type = this
