@@ -14,7 +14,7 @@ case class FileSectionValidator() extends FieldValidator[FileList, List[FileUplo
       }
     }
 
-  override def doValidation(path: String, cvs: FileList): ValidationResult[List[FileUploadItem]] =
+  override def doValidation(path: String, fileList: FileList): ValidationResult[List[FileUploadItem]] =
     // The received path is not forwarded; the check runs with an empty path.
-    nonEmptyV.validate("", cvs.items)
+    nonEmptyV.validate("", fileList.items)
 }
