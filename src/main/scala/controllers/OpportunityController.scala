@@ -20,9 +20,9 @@ class OpportunityController @Inject()(cc: ControllerComponents, userAction: User
                       section: Option[OppSectionNumber]) = userAction.async { implicit request =>
     opportunities.byId(opportunityId).zip(opportunities.applicationForm(opportunityId)).map {
       case (Some(o), Some(f)) =>
-        val s =
+        val shown =
           section.fold(o.description.sortBy(_.sectionNumber).headOption)(n => o.description.find(_.sectionNumber == n))
-        s.fold(NotFound(s"Opportunity ${opportunityId.id} has no section ${section.fold(1)(_.num)}"))(s =>
+        shown.fold(NotFound(s"Opportunity ${opportunityId.id} has no section ${section.fold(1)(_.num)}"))(s =>
           Ok(views.html.showSicknessForm(f, None, o, s)))
       case _ => NotFound(s"Unknown opportunity ${opportunityId.id}")
     }

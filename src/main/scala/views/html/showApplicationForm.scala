@@ -26,7 +26,7 @@ class showApplicationForm extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Ap
         // The back link always leads to the applicant dashboard, whatever page led here.
         val backLink = Some(BackLink(label = "Return to my dashboard", url = routes.DashBoardController.applicantDashBoard().url))
         // This wraps the implicit session user, so it is always Some.
-        val userLink = Some(sessionUser)
+        val userOpt = Some(sessionUser)
 
         // This takes its own errs rather than the template's. It gives an empty class for an empty
         // sequence. Here it is only called inside the nonEmpty branch, so the error panel class is
@@ -62,7 +62,7 @@ class showApplicationForm extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Ap
 """),format.raw/*6.1*/("""
 
 """),format.raw/*7.1*/("""
-"""),_display_(/*8.2*/main(title, backLink = backLink, user = userLink)/*8.34*/ {_display_(Seq[Any](format.raw/*8.36*/("""
+"""),_display_(/*8.2*/main(title, backLink = backLink, user = userOpt)/*8.34*/ {_display_(Seq[Any](format.raw/*8.36*/("""
 """),format.raw/*10.1*/("""<!-- main content -->
 
 <div class="grid-row">

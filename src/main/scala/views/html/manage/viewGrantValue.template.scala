@@ -26,7 +26,7 @@ backUrl: Option[String] = None):play.twirl.api.HtmlFormat.Appendable = {
         // button, which falls back to that same overview page when None.
         val backLink = Some(BackLink(label="Opportunity template", url=routes.OpportunityController.showOverviewPage(opp.id).url))
 
-        val heading = Some("Portfolio Peter")
+        val portfolio = Some("Portfolio Peter")
 
         // The amount uses "%,.0f": grouped thousands, no decimals, rounded, so 12345.6 shows as
         // 12,346 in an English locale. opp.title passes through _display_, which HTML-escapes
@@ -55,7 +55,7 @@ Seq[Any](format.raw("""
 
 
 """),format.raw("""
-"""),_display_(main(title, backLink = backLink, user = heading)(content)),format.raw("""
+"""),_display_(main(title, backLink = backLink, user = portfolio)(content)),format.raw("""
 """))}
     
   }

@@ -30,7 +30,7 @@ viewOppSection view displays the section of an opportunity that has the given se
       // The back link always targets the opportunity overview, whatever backUrl holds.
       val backLink = Some(BackLink(label="Opportunity template", url=routes.OpportunityController.showOverviewPage(opp.id).url))
 
-      val heading = Some("Portfolio Peter")
+      val portfolio = Some("Portfolio Peter")
 
       // opp.title and s.title go through _display_, which HTML-escapes strings; only format.raw
       // text is emitted as is. Continue goes to backUrl, or to the opportunity overview page when
@@ -60,7 +60,7 @@ Seq[Any](format.raw("""
 """),format.raw("""
 """),format.raw("""
 
-"""),_display_(main(title, backLink = backLink, user = heading)(content)),format.raw("""
+"""),_display_(main(title, backLink = backLink, user = portfolio)(content)),format.raw("""
 """))}
     
   }

@@ -14,7 +14,7 @@ class statusText extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,
     _display_ {
       {
 
-          val s = "Completed"
+          val completed = "Completed"
 
 // The status is still written out inside the HTML comment, so it appears in the page source
 // although it is not displayed.
@@ -22,7 +22,7 @@ Seq[Any](format.raw/*6.13*/("""
 """),format.raw/*7.1*/("""<!--<span class="bold">
     """),_display_(/*8.6*/overview/*8.14*/.section(sectionNumber).map(_.status).getOrElse("Not started")),format.raw/*8.76*/("""
 """),format.raw/*9.1*/("""</span>-->
-"""),_display_(/*10.2*/if(overview.section(sectionNumber).map(_.status).getOrElse("Not started") == s)/*10.80*/ {_display_(Seq[Any](format.raw/*10.82*/("""
+"""),_display_(/*10.2*/if(overview.section(sectionNumber).map(_.status).getOrElse("Not started") == completed)/*10.80*/ {_display_(Seq[Any](format.raw/*10.82*/("""
    """),format.raw/*11.4*/("""<!--<img src=""""),_display_(/*11.19*/routes/*11.25*/.Assets.at("images/checkmark-26x26.png")),format.raw/*11.66*/("""" alt="" width=26 height=26 class="greentick">-->
    <strong class="task-completed" id="eligibility-completed">Completed</strong>
 """)))}/*13.3*/else/*13.8*/{_display_(Seq[Any](format.raw/*13.9*/("""

@@ -73,34 +73,34 @@ class dynamicTableformField extends BaseScalaTemplate[HtmlFormat.Appendable,Form
           _display_(Seq[Any](format.raw("""
 
             """),_display_( {
-            row.fields.map { tableRow =>
+            row.fields.map { f =>
               _display_(Seq[Any](format.raw("""
 
                 """),format.raw("""<tr>
                     <td>
                         """),_display_( {
-                tableRow.fieldType match {
+                f.fieldType match {
                   case "String" => {
                     _display_(Seq[Any](format.raw("""
-                        """),format.raw("""<label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw("""</label>
+                        """),format.raw("""<label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw("""</label>
                         """)))
                   }
                   case "text" => {
                     _display_(Seq[Any](format.raw("""
                             """),format.raw("""<div class="form-group">
-                                <label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw(""" """),_display_(mandatoryClass(tableRow.isMandatory.getOrElse(false))),format.raw("""</label>
-                                <input type="text"  id=""""),_display_(tableRow.name),format.raw("""" class='form-control text-field ' title=""""),_display_(tableRow.name),format.raw("""" name="tableRowData"
-                                       value=" "  """),_display_(if (tableRow.isNumeric.getOrElse(false)) { _display_(Seq[Any](format.raw(""" """),format.raw("""pattern="[0-9]*" """))) }),format.raw(""" """),_display_(if (tableRow.isMandatory.getOrElse(false)) { _display_(Seq[Any](format.raw("""required"""))) }),format.raw(""">
+                                <label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw(""" """),_display_(mandatoryClass(f.isMandatory.getOrElse(false))),format.raw("""</label>
+                                <input type="text"  id=""""),_display_(f.name),format.raw("""" class='form-control text-field ' title=""""),_display_(f.name),format.raw("""" name="tableRowData"
+                                       value=" "  """),_display_(if (f.isNumeric.getOrElse(false)) { _display_(Seq[Any](format.raw(""" """),format.raw("""pattern="[0-9]*" """))) }),format.raw(""" """),_display_(if (f.isMandatory.getOrElse(false)) { _display_(Seq[Any](format.raw("""required"""))) }),format.raw(""">
                             </div>
                         """)))
                   }
                   case "currency" => {
                     _display_(Seq[Any](format.raw("""
                             """),format.raw("""<div class="form-group">
-                                <label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw(""" """),_display_(mandatoryClass(tableRow.isMandatory.getOrElse(false))),format.raw("""</label>
+                                <label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw(""" """),_display_(mandatoryClass(f.isMandatory.getOrElse(false))),format.raw("""</label>
                                 <div class="input-icon">
                                     <i>£</i>
-                                    <input type="text" id=""""),_display_(tableRow.name),format.raw("""" class="form-control text-field currency" title=""""),_display_(tableRow.name),format.raw("""" name="tableRowData" value=" ">
+                                    <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control text-field currency" title=""""),_display_(f.name),format.raw("""" name="tableRowData" value=" ">
                                 </div>
                             </div>
                         """)))
@@ -108,33 +108,33 @@ class dynamicTableformField extends BaseScalaTemplate[HtmlFormat.Appendable,Form
                   case "checkbox" => {
                     _display_(Seq[Any](format.raw("""
                         """),format.raw("""<div class="multiple-choice">
-                            <input id=""""),_display_(tableRow.name),format.raw("""" name="tableRowData" type="checkbox" title=""""),_display_(tableRow.name),format.raw("""">
-                            <label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw("""</label>
+                            <input id=""""),_display_(f.name),format.raw("""" name="tableRowData" type="checkbox" title=""""),_display_(f.name),format.raw("""">
+                            <label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw("""</label>
                         </div>
                         """)))
                   }
                   case "textarea" => {
                     _display_(Seq[Any](format.raw("""
-                        """),format.raw("""<label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw(""" """),_display_(mandatoryClass(tableRow.isMandatory.getOrElse(false))),format.raw("""</label>
-                        <textarea id=""""),_display_(tableRow.name),format.raw("""" class="form-control generic textarea-resize" title=""""),_display_(tableRow.name),format.raw(""""
+                        """),format.raw("""<label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw(""" """),_display_(mandatoryClass(f.isMandatory.getOrElse(false))),format.raw("""</label>
+                        <textarea id=""""),_display_(f.name),format.raw("""" class="form-control generic textarea-resize" title=""""),_display_(f.name),format.raw(""""
                                   name="tableRowData"> </textarea>
                         """)))
                   }
                   case "date" => {
                     _display_(Seq[Any](format.raw("""
-                        """),format.raw("""<label for=""""),_display_(tableRow.name),format.raw("""">"""),_display_(tableRow.label),format.raw(""" """),_display_(mandatoryClass(tableRow.isMandatory.getOrElse(false))),format.raw("""</label>
+                        """),format.raw("""<label for=""""),_display_(f.name),format.raw("""">"""),_display_(f.label),format.raw(""" """),_display_(mandatoryClass(f.isMandatory.getOrElse(false))),format.raw("""</label>
                         <div class='date-selector'>
                             <div>
-                                <label for=""""),_display_(tableRow.name),format.raw(""".day">Day</label>
-                                <input type="text" title="Day" id=""""),_display_(tableRow.name),format.raw(""".day" name=""""),_display_(tableRow.name),format.raw(""".day" value=" " class="form-control" maxlength="2" pattern="[0-9]*">
+                                <label for=""""),_display_(f.name),format.raw(""".day">Day</label>
+                                <input type="text" title="Day" id=""""),_display_(f.name),format.raw(""".day" name=""""),_display_(f.name),format.raw(""".day" value=" " class="form-control" maxlength="2" pattern="[0-9]*">
                             </div>
                             <div>
-                                <label for=""""),_display_(tableRow.name),format.raw(""".month">Month</label>
-                                <input type="text" title="Month" id=""""),_display_(tableRow.name),format.raw(""".month" name=""""),_display_(tableRow.name),format.raw(""".month" value=" " class="form-control" maxlength="2" pattern="[0-9]*">
+                                <label for=""""),_display_(f.name),format.raw(""".month">Month</label>
+                                <input type="text" title="Month" id=""""),_display_(f.name),format.raw(""".month" name=""""),_display_(f.name),format.raw(""".month" value=" " class="form-control" maxlength="2" pattern="[0-9]*">
                             </div>
                             <div>
-                                <label for=""""),_display_(tableRow.name),format.raw(""".year">Year</label>
-                                <input type="text" title="4 digit year" id=""""),_display_(tableRow.name),format.raw(""".year" name=""""),_display_(tableRow.name),format.raw(""".year" value=" " class="form-control year" maxlength="4" pattern="[0-9]*">
+                                <label for=""""),_display_(f.name),format.raw(""".year">Year</label>
+                                <input type="text" title="4 digit year" id=""""),_display_(f.name),format.raw(""".year" name=""""),_display_(f.name),format.raw(""".year" value=" " class="form-control year" maxlength="4" pattern="[0-9]*">
                             </div>
                         </div>
                         """)))
@@ -145,7 +145,7 @@ class dynamicTableformField extends BaseScalaTemplate[HtmlFormat.Appendable,Form
                             <input type="file" class="file-upload-field" name="file"/>
                             Choose file
                         </label>
-                        <input type="text" id=""""),_display_(tableRow.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(tableRow.name),format.raw("""">
+                        <input type="text" id=""""),_display_(f.name),format.raw("""" class="form-control fileupload-text-field" title="title" name=""""),_display_(f.name),format.raw("""">
                         """)))
                   }
                 }
