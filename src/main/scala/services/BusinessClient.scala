@@ -3,6 +3,7 @@ package services
 import javax.inject.Inject
 
 import config.Config
+import play.api.http.Status.OK
 import play.api.libs.json.{JsValue, Json, Reads}
 import play.api.libs.ws.{WSClient, WSResponse}
 
@@ -15,7 +16,7 @@ class BusinessClient @Inject()(ws: WSClient)(implicit ec: ExecutionContext) {
   def segment(s: String): String = play.utils.UriEncoding.encodePathSegment(s, "UTF-8")
 
   def get[T: Reads](path: String): Future[Option[T]] =
-    url(path).get().map(r => if (r.status == 200) Some(r.json.as[T]) else None)
+    url(path).get().map(r => if (r.status == OK) Some(r.json.as[T]) else None)
 
   def post(path: String, body: JsValue = Json.obj()): Future[WSResponse] = url(path).post(body)
 

@@ -226,10 +226,9 @@ package controllers.manage {
     }
   
     def edit(id:OpportunityId): Call = {
-      // id_route is the same id under another name, so the URL matches the one the other title
-      // routes build.
-      val id_route = id
-      (Call("GET", _prefix + { _defaultPrefix } + "manage/opportunity/" + implicitly[play.api.mvc.PathBindable[OpportunityId]].unbind("id", id_route) + "/title/edit"))
+      
+      (Call("GET", _prefix + { _defaultPrefix } + "manage/opportunity/" + implicitly[play.api.mvc.PathBindable[OpportunityId]].unbind("id", id) + "/title/edit"))
+    
     }
   
     def view(id:OpportunityId): Call = {

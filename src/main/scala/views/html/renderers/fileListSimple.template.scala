@@ -36,8 +36,7 @@ class fileListSimple extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appenda
   def fileextension(f: String) = {
     // The slice keeps the dot, so "report.v2.pdf" gives ".pdf". A name with no dot makes
     // lastIndexOf return -1, and substring then throws StringIndexOutOfBoundsException.
-    val ext = f.substring(f.lastIndexOf("."), f.length())
-    ext
+    f.substring(f.lastIndexOf("."), f.length())
   }
 
       Seq[Any](format.raw("""
